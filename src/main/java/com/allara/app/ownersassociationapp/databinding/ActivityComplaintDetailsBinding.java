@@ -1,0 +1,273 @@
+package com.allara.app.ownersassociationapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.allara.app.ownersassociationapp.R;
+
+/**
+ * Base binding for activity_complaint_details: one final field per view with an id plus the
+ * included history toolbar, filled from the mapped view array by the generated subclass.
+ */
+public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final Button assignToStaff;
+    @NonNull
+    public final TextView buildingName;
+    @NonNull
+    public final TextView categoryName;
+    @NonNull
+    public final TextView complaintDetails;
+    @NonNull
+    public final RelativeLayout content;
+    @NonNull
+    public final ImageView customerSignature;
+    @NonNull
+    public final TextView endDate;
+    @NonNull
+    public final TextView endTime;
+    @NonNull
+    public final TextView headingDuration;
+    @NonNull
+    public final TextView headingSpareParts;
+    @NonNull
+    public final TextView hello;
+    @NonNull
+    public final TextView hintSubTotal;
+    @NonNull
+    public final TextView hintTotal;
+    @NonNull
+    public final TextView hintVat;
+    @NonNull
+    public final RecyclerView imagesRecycler;
+    @NonNull
+    public final LinearLayout layerEnd;
+    @NonNull
+    public final LinearLayout layerEndDate;
+    @NonNull
+    public final LinearLayout layerEndTime;
+    @NonNull
+    public final RelativeLayout layerJobCard;
+    @NonNull
+    public final RelativeLayout layerJobDurations;
+    @NonNull
+    public final RelativeLayout layerSpareParts;
+    @NonNull
+    public final LinearLayout layerStart;
+    @NonNull
+    public final LinearLayout layerStart2;
+    @NonNull
+    public final LinearLayout layerStartDate;
+    @NonNull
+    public final LinearLayout layerStartTime;
+    @NonNull
+    public final RelativeLayout layerSubTotal;
+    @NonNull
+    public final LinearLayout layerTextCompleted;
+    @NonNull
+    public final RelativeLayout layerVat;
+    @NonNull
+    public final LinearLayout linearDetails;
+    @NonNull
+    public final LinearLayout linearUnitDetails;
+    @NonNull
+    public final ImageView proImg;
+    @NonNull
+    public final RelativeLayout realUser;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final RelativeLayout relativeHistory;
+    @NonNull
+    public final TextView startDate;
+    @NonNull
+    public final TextView startTime;
+    @NonNull
+    public final TextView subTotal;
+    @NonNull
+    public final TextView textCompleted;
+    @NonNull
+    public final TextView timeOfReportIssue;
+    /**
+     * Binding of the included toolbar_for_history layout, not a plain view; it is registered as a
+     * contained binding so its rebinds follow this one.
+     */
+    @NonNull
+    public final ToolbarForHistoryBinding toolbar;
+    @NonNull
+    public final TextView total;
+    @NonNull
+    public final TextView unitNumber;
+    @NonNull
+    public final TextView unitStatus;
+    @NonNull
+    public final TextView userName;
+    @NonNull
+    public final TextView vat;
+    /**
+     * view, view1 and view2 are plain View references named as in the layout.
+     */
+    @NonNull
+    public final View view;
+    @NonNull
+    public final View view1;
+    @NonNull
+    public final View view2;
+    @NonNull
+    public final Button viewFeedBack;
+    /**
+     * _localFieldCount is the number of observable slots the subclass tracks, 1 here for the
+     * toolbar; the view arguments must arrive in exactly this order, as the subclass passes them
+     * positionally.
+     */
+    protected ActivityComplaintDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , Button assignToStaff
+        , TextView buildingName
+        , TextView categoryName
+        , TextView complaintDetails
+        , RelativeLayout content
+        , ImageView customerSignature
+        , TextView endDate
+        , TextView endTime
+        , TextView headingDuration
+        , TextView headingSpareParts
+        , TextView hello
+        , TextView hintSubTotal
+        , TextView hintTotal
+        , TextView hintVat
+        , RecyclerView imagesRecycler
+        , LinearLayout layerEnd
+        , LinearLayout layerEndDate
+        , LinearLayout layerEndTime
+        , RelativeLayout layerJobCard
+        , RelativeLayout layerJobDurations
+        , RelativeLayout layerSpareParts
+        , LinearLayout layerStart
+        , LinearLayout layerStart2
+        , LinearLayout layerStartDate
+        , LinearLayout layerStartTime
+        , RelativeLayout layerSubTotal
+        , LinearLayout layerTextCompleted
+        , RelativeLayout layerVat
+        , LinearLayout linearDetails
+        , LinearLayout linearUnitDetails
+        , ImageView proImg
+        , RelativeLayout realUser
+        , RecyclerView recyclerView
+        , RelativeLayout relativeHistory
+        , TextView startDate
+        , TextView startTime
+        , TextView subTotal
+        , TextView textCompleted
+        , TextView timeOfReportIssue
+        , ToolbarForHistoryBinding toolbar
+        , TextView total
+        , TextView unitNumber
+        , TextView unitStatus
+        , TextView userName
+        , TextView vat
+        , View view
+        , View view1
+        , View view2
+        , Button viewFeedBack
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.assignToStaff = assignToStaff;
+        this.buildingName = buildingName;
+        this.categoryName = categoryName;
+        this.complaintDetails = complaintDetails;
+        this.content = content;
+        this.customerSignature = customerSignature;
+        this.endDate = endDate;
+        this.endTime = endTime;
+        this.headingDuration = headingDuration;
+        this.headingSpareParts = headingSpareParts;
+        this.hello = hello;
+        this.hintSubTotal = hintSubTotal;
+        this.hintTotal = hintTotal;
+        this.hintVat = hintVat;
+        this.imagesRecycler = imagesRecycler;
+        this.layerEnd = layerEnd;
+        this.layerEndDate = layerEndDate;
+        this.layerEndTime = layerEndTime;
+        this.layerJobCard = layerJobCard;
+        this.layerJobDurations = layerJobDurations;
+        this.layerSpareParts = layerSpareParts;
+        this.layerStart = layerStart;
+        this.layerStart2 = layerStart2;
+        this.layerStartDate = layerStartDate;
+        this.layerStartTime = layerStartTime;
+        this.layerSubTotal = layerSubTotal;
+        this.layerTextCompleted = layerTextCompleted;
+        this.layerVat = layerVat;
+        this.linearDetails = linearDetails;
+        this.linearUnitDetails = linearUnitDetails;
+        this.proImg = proImg;
+        this.realUser = realUser;
+        this.recyclerView = recyclerView;
+        this.relativeHistory = relativeHistory;
+        this.startDate = startDate;
+        this.startTime = startTime;
+        this.subTotal = subTotal;
+        this.textCompleted = textCompleted;
+        this.timeOfReportIssue = timeOfReportIssue;
+        this.toolbar = toolbar;
+        // Must follow the toolbar assignment: it links the included binding to this parent so
+        // invalidation and lifecycle reach it.
+        setContainedBinding(this.toolbar);
+        this.total = total;
+        this.unitNumber = unitNumber;
+        this.unitStatus = unitStatus;
+        this.userName = userName;
+        this.vat = vat;
+        this.view = view;
+        this.view1 = view1;
+        this.view2 = view2;
+        this.viewFeedBack = viewFeedBack;
+    }
+    /**
+     * Inflates with the default component; attachToRoot follows the usual LayoutInflater rule of
+     * adding the root view to the given parent.
+     */
+    @NonNull
+    public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityComplaintDetailsBinding>inflate(inflater, R.layout.activity_complaint_details, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * Inflates with no parent and without attaching, so the caller adds the root view itself.
+     */
+    @NonNull
+    public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityComplaintDetailsBinding>inflate(inflater, R.layout.activity_complaint_details, null, false, bindingComponent);
+    }
+    /**
+     * Binds an already inflated view of activity_complaint_details; the cast assumes the view came
+     * from that layout.
+     */
+    public static ActivityComplaintDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityComplaintDetailsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityComplaintDetailsBinding)bind(bindingComponent, view, R.layout.activity_complaint_details);
+    }
+}

@@ -1,0 +1,7 @@
+package com.allara.app.ownersassociationapp.serviceAdmin.interfaces;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface UnitsInterface {
+}
