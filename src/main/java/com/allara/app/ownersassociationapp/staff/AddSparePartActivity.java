@@ -1,6 +1,7 @@
 package com.allara.app.ownersassociationapp.staff;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -9,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
@@ -20,6 +22,7 @@ import com.allara.app.ownersassociationapp.models.SparePartDb;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.utils.DatabaseHelper;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -221,5 +224,28 @@ public class AddSparePartActivity extends BaseActivity {
     }
 
     private void sendDataToServer(List<SparePartDb> allItems) {
+        successModel = null;
+        for (SparePartDb item : allItems) {
+            try {
+                successModel = retrofitBuilder.addSparePart(sharedPreferenceHelper.getUserId(), complaintId,
+                        item.getItemName(), item.getItemQty(), item.getItemPrice()).execute().body();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (successModel == null || !successModel.getSuccess()) {
+                break;
+            }
+        }
+        hideProgressDialog();
+        if (successModel == null) {
+            return;
+        }
+        Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+        if (successModel.getSuccess()) {
+            db.removeAllItemsFromSparePartsTable();
+            finish();
+            startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
+                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 }

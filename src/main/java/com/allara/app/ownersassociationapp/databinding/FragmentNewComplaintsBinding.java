@@ -1,0 +1,62 @@
+package com.allara.app.ownersassociationapp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.allara.app.ownersassociationapp.R;
+
+public abstract class FragmentNewComplaintsBinding extends ViewDataBinding {
+    @NonNull
+    public final Button filter;
+    @NonNull
+    public final TextView noComplaintsHint;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SwipeRefreshLayout swipe;
+
+    protected FragmentNewComplaintsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , Button filter
+        , TextView noComplaintsHint
+        , RecyclerView recyclerView
+        , SwipeRefreshLayout swipe) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.filter = filter;
+        this.noComplaintsHint = noComplaintsHint;
+        this.recyclerView = recyclerView;
+        this.swipe = swipe;
+    }
+
+    @NonNull
+    public static FragmentNewComplaintsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentNewComplaintsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                @Nullable DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FragmentNewComplaintsBinding>inflate(inflater, R.layout.fragment_new_complaints, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentNewComplaintsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentNewComplaintsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FragmentNewComplaintsBinding>inflate(inflater, R.layout.fragment_new_complaints, null, false, bindingComponent);
+    }
+    public static FragmentNewComplaintsBinding bind(@NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentNewComplaintsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentNewComplaintsBinding)bind(bindingComponent, view, R.layout.fragment_new_complaints);
+    }
+}

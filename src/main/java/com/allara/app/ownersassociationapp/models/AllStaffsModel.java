@@ -1,0 +1,44 @@
+package com.allara.app.ownersassociationapp.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class AllStaffsModel {
+
+    @SerializedName("success")
+    @Expose
+    private Boolean success;
+    @SerializedName("staffs")
+    @Expose
+    private List<Staff> staffs = null;
+    @SerializedName("categories")
+    @Expose
+    private List<Category> categories = null;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public List<Staff> getStaffs() {
+        return staffs;
+    }
+
+    public void setStaffs(List<Staff> staffs) {
+        this.staffs = staffs;
+    }
+
+    public List<Category> getCategories() {
+        return categories;
+    }
+
+    public void setCategories(List<Category> categories) {
+        this.categories = categories;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.allara.app.ownersassociationapp.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Category {
+
+    @SerializedName("category_id")
+    @Expose
+    private Integer categoryId;
+    @SerializedName("category_name")
+    @Expose
+    private String categoryName;
+
+    public Integer getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Integer categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+}

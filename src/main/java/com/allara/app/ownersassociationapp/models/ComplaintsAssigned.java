@@ -1,0 +1,86 @@
+package com.allara.app.ownersassociationapp.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ComplaintsAssigned {
+
+    @SerializedName("complaint_id")
+    @Expose
+    private Integer complaintId;
+    @SerializedName("category_name")
+    @Expose
+    private String categoryName;
+    @SerializedName("project_name")
+    @Expose
+    private String projectName;
+    @SerializedName("unit_number")
+    @Expose
+    private String unitNumber;
+    @SerializedName("is_resolved")
+    @Expose
+    private Boolean isResolved;
+    @SerializedName("creation_date_time")
+    @Expose
+    private String creationDateTime;
+    @SerializedName("resolved_date_time")
+    @Expose
+    private String resolvedDateTime;
+
+    public Integer getComplaintId() {
+        return complaintId;
+    }
+
+    public void setComplaintId(Integer complaintId) {
+        this.complaintId = complaintId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+
+    public String getUnitNumber() {
+        return unitNumber;
+    }
+
+    public void setUnitNumber(String unitNumber) {
+        this.unitNumber = unitNumber;
+    }
+
+    public Boolean getIsResolved() {
+        return isResolved;
+    }
+
+    public void setIsResolved(Boolean isResolved) {
+        this.isResolved = isResolved;
+    }
+
+    public String getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    public void setCreationDateTime(String creationDateTime) {
+        this.creationDateTime = creationDateTime;
+    }
+
+    public String getResolvedDateTime() {
+        return resolvedDateTime;
+    }
+
+    public void setResolvedDateTime(String resolvedDateTime) {
+        this.resolvedDateTime = resolvedDateTime;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.allara.app.ownersassociationapp.staff;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Toast;
+
+import com.allara.app.ownersassociationapp.R;
+import com.allara.app.ownersassociationapp.activities.BaseActivity;
+import com.allara.app.ownersassociationapp.databinding.ActivityGetSignatureBinding;
+import com.allara.app.ownersassociationapp.models.SuccessModel;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+
+/**
+ * The customer signs on the ink view; save uploads the drawing as a PNG for the complaint.
+ */
+public class GetSignatureActivity extends BaseActivity {
+    ActivityGetSignatureBinding binding;
+    Integer complaintId;
+    SuccessModel successModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_get_signature);
+        complaintId = getIntent().getIntExtra("complaint_id", 0);
+        binding.toolbar.heading.setText("Customer Signature");
+        binding.toolbar.back.setOnClickListener(view -> onBackPressed());
+        binding.ink.setColor(getResources().getColor(android.R.color.black));
+        binding.ink.setMinStrokeWidth(1.5f);
+        binding.ink.setMaxStrokeWidth(6f);
+        binding.clear.setOnClickListener(view -> binding.ink.clear());
+        binding.save.setOnClickListener(view -> postSignature());
+    }
+
+    private void postSignature() {
+        showProgressDialog("Loading...");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        binding.ink.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+        MediaType text = MediaType.parse("text/plain");
+        MultipartBody.Part[] images = {MultipartBody.Part.createFormData("image", "signature.png",
+                RequestBody.create(MediaType.parse("image/png"), out.toByteArray()))};
+        Call<SuccessModel> call = retrofitBuilder.postSignature(RequestBody.create(text, "" + sharedPreferenceHelper.getUserId()),
+                RequestBody.create(text, "" + complaintId), images);
+        try {
+            successModel = call.execute().body();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        new Handler().postDelayed(() -> {
+            hideProgressDialog();
+            if (successModel == null) {
+                return;
+            }
+            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+            if (successModel.getSuccess()) {
+                // Reopens the complaint so it shows the signature.
+                finish();
+                startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        }, 500);
+    }
+}
