@@ -3,9 +3,8 @@
 # aapt once to make R for the app and for every library package, and the compiled resources
 # (target/resources.ap_) that Robolectric loads.
 set -euo pipefail
-aars=$1; rdir=$2
+aars=$1; rdir=$2; target=$3
 base=$(cd "$(dirname "$0")/.." && pwd)
-target=$base/target
 mkdir -p "$target/classes" "$rdir" "$target/aar-x"
 res_args=(); pkgs=()
 for aar in "$aars"/*.aar; do

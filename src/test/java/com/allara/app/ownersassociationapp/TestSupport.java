@@ -14,6 +14,11 @@ import android.widget.TextView;
 import com.allara.app.ownersassociationapp.activities.LoginActivity;
 import com.allara.backend.BackendServer;
 
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.nio.channels.OverlappingFileLockException;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +32,24 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the backend stand-in (once a JVM) with fresh seed data. */
+    private static FileChannel portLock;
+
+    /**
+     * Starts the backend stand-in (once a JVM) with fresh seed data. Test JVMs on one machine take
+     * the port in turn: the first holds a file lock until it exits.
+     */
     public static void startBackend() {
+        try {
+            if (portLock == null) {
+                portLock = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "backend-8089.lock"),
+                        StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+                portLock.lock();
+            }
+        } catch (OverlappingFileLockException alreadyHeldByThisJvm) {
+            // another class loader of this JVM holds it
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         BackendServer.start();
     }
 
