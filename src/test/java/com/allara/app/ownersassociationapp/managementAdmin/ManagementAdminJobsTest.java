@@ -1,0 +1,316 @@
+package com.allara.app.ownersassociationapp.managementAdmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.SearchView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.allara.app.ownersassociationapp.R;
+import com.allara.app.ownersassociationapp.TestSupport;
+import com.allara.app.ownersassociationapp.activities.LoginActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.AddEditTenantActivityByAdmin;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.AddOrEditOwnerActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.ManagementAdminMainActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.ShowPaymentHistoryOfUnit;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitDetailsViewActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitListingOfBuildingActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.fragments.OwnerFragmentUnitDetails;
+import com.allara.app.ownersassociationapp.managementAdmin.fragments.PaymentFragmentUnitDetails;
+import com.allara.app.ownersassociationapp.managementAdmin.fragments.TenantFragmentUnitDetails;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 8: the management admin's buildings, units, payments, tenants, owners and sign-out. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementAdminJobsTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+    }
+
+    private static RecyclerView list(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
+        TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static ManagementAdminMainActivity home() {
+        return TestSupport.openStarted(TestSupport.signIn("management@example.com", "secret"),
+                ManagementAdminMainActivity.class);
+    }
+
+    private static UnitListingOfBuildingActivity palmTowers() {
+        ManagementAdminMainActivity home = home();
+        row(list(home.getWindow().getDecorView(), R.id.recyclerView), 0).findViewById(R.id.build1).performClick();
+        return TestSupport.openStarted(home, UnitListingOfBuildingActivity.class);
+    }
+
+    /** Unit "102" of Palm Towers (no tenant, no voucher). */
+    private static UnitDetailsViewActivity unit102() {
+        UnitListingOfBuildingActivity units = palmTowers();
+        row(list(units.getWindow().getDecorView(), R.id.recyclerView), 1).performClick();
+        return TestSupport.openStarted(units, UnitDetailsViewActivity.class);
+    }
+
+    private static View tab(UnitDetailsViewActivity unit, Class<? extends Fragment> cls) {
+        for (Fragment f : unit.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    private static View ownerTab(UnitDetailsViewActivity unit) {
+        ((TabLayout) unit.findViewById(R.id.tabs)).getTabAt(2).select();
+        TestSupport.idleFor(100);
+        return tab(unit, OwnerFragmentUnitDetails.class);
+    }
+
+    private static NumberPicker numberPicker(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = numberPicker(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void pickDate(Activity form, int year, int month, int day) {
+        form.findViewById(R.id.selectDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idleFor(100);
+    }
+
+    /** Presses Update on a filled form; returns the unit details it goes back to. */
+    private static UnitDetailsViewActivity submit(Activity form, String message) {
+        form.findViewById(R.id.update).performClick();
+        TestSupport.idleFor(600);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+        return TestSupport.openStarted(form, UnitDetailsViewActivity.class);
+    }
+
+    @Test
+    public void buildingsOpenTheUnitListingOfTheChosenBuilding() {
+        UnitListingOfBuildingActivity units = palmTowers();
+        assertEquals(1, units.getIntent().getIntExtra("build_id", 0));
+        View root = units.getWindow().getDecorView();
+        assertEquals(3, list(root, R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals("Palm Towers", text(root, R.id.heading));
+    }
+
+    @Test
+    public void unitListingCountsByQuarterAndYearSearchesAndAddsARemark() {
+        UnitListingOfBuildingActivity units = palmTowers();
+        View root = units.getWindow().getDecorView();
+        RecyclerView rv = list(root, R.id.recyclerView);
+        assertEquals("3 2 1", text(root, R.id.totalUnit) + " " + text(root, R.id.paidUnits) + " " + text(root, R.id.unPaidUnits));
+
+        ((Spinner) root.findViewById(R.id.spinnerQuarter)).setSelection(1);
+        root.findViewById(R.id.applyChange).performClick();
+        TestSupport.waitUntil(() -> text(root, R.id.paidUnits).equals("1"));
+        assertEquals("2", text(root, R.id.unPaidUnits));
+
+        root.findViewById(R.id.linearYear).performClick();
+        TestSupport.idleFor(100);
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        numberPicker(picker.getWindow().getDecorView()).setValue(2025);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idleFor(100);
+        assertEquals("2025", text(root, R.id.year));
+        root.findViewById(R.id.applyChange).performClick();
+        TestSupport.waitUntil(() -> text(root, R.id.paidUnits).equals("3"));
+
+        ((SearchView) root.findViewById(R.id.search)).setQuery("3", false);
+        rv = list(root, R.id.recyclerView);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("103", text(row(rv, 0), R.id.unitNumber));
+
+        ((SearchView) root.findViewById(R.id.search)).setQuery("", false);
+        row(list(root, R.id.recyclerView), 0).findViewById(R.id.noRemarkImage).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.remark)).setText("Keys at desk");
+        sheet.findViewById(R.id.update).performClick();
+        TestSupport.idleFor(600);
+        TestSupport.waitUntil(() -> TestSupport.texts(root).contains("Keys at desk"));
+    }
+
+    @Test
+    public void tickingAQuarterPaidShowsInThePaymentHistory() {
+        UnitDetailsViewActivity unit = unit102();
+        View payments = tab(unit, PaymentFragmentUnitDetails.class);
+        RecyclerView rv = list(payments, R.id.recyclerView);
+        RecyclerView.Adapter<?> adapter = rv.getAdapter();
+        CheckBox q2 = row(rv, 0).findViewById(R.id.quarter2);
+        assertFalse(q2.isChecked());
+        q2.performClick();
+        assertEquals("Quarter 2 of 2026 marked as paid", ShadowToast.getTextOfLatestToast());
+        payments.findViewById(R.id.year).performClick();
+        TestSupport.idleFor(100);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.waitUntil(() -> rv.getAdapter() != adapter);
+        assertTrue(((CheckBox) row(list(payments, R.id.recyclerView), 0).findViewById(R.id.quarter2)).isChecked());
+
+        payments.findViewById(R.id.paymentHistory).performClick();
+        ShowPaymentHistoryOfUnit history = TestSupport.openStarted(unit, ShowPaymentHistoryOfUnit.class);
+        View root = history.getWindow().getDecorView();
+        assertEquals("102", text(root, R.id.unitNumber));
+        assertEquals("Palm Towers", text(root, R.id.buildingName));
+        RecyclerView years = list(root, R.id.recyclerView);
+        assertEquals(2, years.getAdapter().getItemCount());
+        assertEquals("2026", text(row(years, 0), R.id.year));
+        assertEquals("2025", text(row(years, 1), R.id.year));
+    }
+
+    @Test
+    public void voucherImageIsUploadedThenCleared() throws Exception {
+        UnitDetailsViewActivity unit = unit102();
+        View payments = tab(unit, PaymentFragmentUnitDetails.class);
+        list(payments, R.id.recyclerView);
+        View voucher = payments.findViewById(R.id.voucherImage);
+        assertEquals(View.GONE, voucher.getVisibility());
+
+        payments.findViewById(R.id.uploadVoucher).performClick();
+        File image = File.createTempFile("voucher", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        Intent pick = shadowOf(unit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(unit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        TestSupport.idleFor(600);
+        assertEquals("Voucher image uploaded", ShadowToast.getTextOfLatestToast());
+        TestSupport.waitUntil(() -> voucher.getVisibility() == View.VISIBLE);
+
+        payments.findViewById(R.id.clearVoucher).performClick();
+        TestSupport.waitUntil(() -> voucher.getVisibility() == View.GONE);
+        assertEquals("Voucher image deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tenantIsAddedThenEdited() {
+        UnitDetailsViewActivity unit = unit102();
+        View tenants = tab(unit, TenantFragmentUnitDetails.class);
+        TestSupport.waitUntil(() -> tenants.findViewById(R.id.noCurrentTenant).getVisibility() == View.VISIBLE);
+        tenants.findViewById(R.id.addNewTenant).performClick();
+        AddEditTenantActivityByAdmin form = TestSupport.openStarted(unit, AddEditTenantActivityByAdmin.class);
+        assertEquals("Palm Towers", text(form.getWindow().getDecorView(), R.id.buildingName));
+        ((EditText) form.findViewById(R.id.tenantName)).setText("Nina New");
+        ((EditText) form.findViewById(R.id.emailId)).setText("nina@example.com");
+        ((EditText) form.findViewById(R.id.phoneNumber)).setText("555");
+        ((EditText) form.findViewById(R.id.password)).setText("secret");
+        pickDate(form, 2026, 10, 5);
+        unit = submit(form, "Tenant added successfully");
+
+        View added = tab(unit, TenantFragmentUnitDetails.class);
+        TestSupport.waitUntil(() -> text(added, R.id.tenantName).equals("Nina New"));
+        assertEquals(" Nov 2026", text(added, R.id.joinedDate));
+        added.findViewById(R.id.editTenant).performClick();
+        form = TestSupport.openStarted(unit, AddEditTenantActivityByAdmin.class);
+        assertEquals("nina@example.com", text(form.getWindow().getDecorView(), R.id.emailId));
+        ((EditText) form.findViewById(R.id.phoneNumber)).setText("777");
+        unit = submit(form, "Tenant updated successfully");
+        View edited = tab(unit, TenantFragmentUnitDetails.class);
+        TestSupport.waitUntil(() -> text(edited, R.id.phoneNumber).equals("777"));
+    }
+
+    @Test
+    public void ownerIsAddedThenEdited() {
+        UnitDetailsViewActivity unit = unit102();
+        View owners = ownerTab(unit);
+        TestSupport.waitUntil(() -> text(owners, R.id.ownerName).equals("Quentin Quay"));
+        owners.findViewById(R.id.addNewOwner).performClick();
+        AddOrEditOwnerActivity form = TestSupport.openStarted(unit, AddOrEditOwnerActivity.class);
+        ((EditText) form.findViewById(R.id.ownerName)).setText("Olga Oak");
+        ((EditText) form.findViewById(R.id.emailId)).setText("olga@example.com");
+        ((EditText) form.findViewById(R.id.phoneNumber)).setText("444");
+        pickDate(form, 2026, 10, 5);
+        unit = submit(form, "Owner added successfully");
+
+        View added = ownerTab(unit);
+        TestSupport.waitUntil(() -> text(added, R.id.ownerName).equals("Olga Oak"));
+        assertTrue(TestSupport.texts(added).contains("Quentin Quay"));
+        added.findViewById(R.id.editOwner).performClick();
+        form = TestSupport.openStarted(unit, AddOrEditOwnerActivity.class);
+        ((EditText) form.findViewById(R.id.phoneNumber)).setText("888");
+        unit = submit(form, "Owner updated successfully");
+        View edited = ownerTab(unit);
+        TestSupport.waitUntil(() -> text(edited, R.id.phoneNumber).equals("888"));
+    }
+
+    @Test
+    public void tenantFormRefusesMissingFieldsAndAUsedEmail() {
+        UnitDetailsViewActivity unit = unit102();
+        tab(unit, TenantFragmentUnitDetails.class).findViewById(R.id.addNewTenant).performClick();
+        AddEditTenantActivityByAdmin form = TestSupport.openStarted(unit, AddEditTenantActivityByAdmin.class);
+        EditText name = form.findViewById(R.id.tenantName);
+        form.findViewById(R.id.update).performClick();
+        assertEquals("Please Enter the Name", name.getError().toString());
+        name.setText("Tom Again");
+        ((EditText) form.findViewById(R.id.emailId)).setText("tenant@example.com");
+        ((EditText) form.findViewById(R.id.phoneNumber)).setText("555");
+        ((EditText) form.findViewById(R.id.password)).setText("secret");
+        form.findViewById(R.id.update).performClick();
+        assertEquals("Please Select the Joining Date", ShadowToast.getTextOfLatestToast());
+        pickDate(form, 2026, 10, 5);
+        form.findViewById(R.id.update).performClick();
+        TestSupport.idleFor(600);
+        assertEquals("This email is already used", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void signOutClearsTheLoginAndOpensLogin() {
+        ManagementAdminMainActivity home = home();
+        home.findViewById(R.id.logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idleFor(2100);
+        assertFalse(home.sharedPreferenceHelper.isLoggedIn());
+        assertTrue(home.isFinishing());
+        TestSupport.openStarted(home, LoginActivity.class);
+    }
+}
