@@ -1,0 +1,144 @@
+package com.allara.app.ownersassociationapp.masterAdmin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.allara.app.ownersassociationapp.R;
+import com.allara.app.ownersassociationapp.TestSupport;
+import com.allara.app.ownersassociationapp.activities.LoginActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitDetailsViewActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitListingOfBuildingActivity;
+import com.allara.app.ownersassociationapp.masterAdmin.activity.ComplaintsActivityForMasterAdmin;
+import com.allara.app.ownersassociationapp.masterAdmin.activity.MasterAdminMainActivity;
+import com.allara.app.ownersassociationapp.serviceAdmin.activity.ComplaintDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 9: the master admin's buildings and units, staff, complaints, and sign-out (job 4). */
+@RunWith(RobolectricTestRunner.class)
+public class MasterAdminJobsTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.startBackend();
+    }
+
+    private static MasterAdminMainActivity home() {
+        return TestSupport.openStarted(TestSupport.signIn("master@example.com", "secret"), MasterAdminMainActivity.class);
+    }
+
+    private static String heading(MasterAdminMainActivity home) {
+        return ((TextView) home.findViewById(R.id.heading)).getText().toString();
+    }
+
+    /** The rows' texts, after the list has some. */
+    private static List<String> rows(RecyclerView rv) {
+        TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            out.add(String.join(" | ", TestSupport.texts(rv.findViewHolderForAdapterPosition(i).itemView)));
+        }
+        return out;
+    }
+
+    private static View row(RecyclerView rv, int i) {
+        return rv.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    @Test
+    public void buildingsOpenTheirUnitsAndAUnitsPaymentsForViewingOnly() {
+        MasterAdminMainActivity home = home();
+        assertEquals("ESCT", heading(home));
+        RecyclerView buildings = home.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Palm Towers", "Marina Court"), rows(buildings));
+        row(buildings, 0).findViewById(R.id.build1).performClick();
+
+        UnitListingOfBuildingActivity units = TestSupport.openStarted(home, UnitListingOfBuildingActivity.class);
+        RecyclerView unitList = units.findViewById(R.id.recyclerView);
+        List<String> unitRows = rows(unitList);
+        assertEquals(3, unitRows.size());
+        assertTrue(unitRows.get(0), unitRows.get(0).startsWith("101"));
+        row(unitList, 0).performClick();
+
+        UnitDetailsViewActivity unit = TestSupport.openStarted(units, UnitDetailsViewActivity.class);
+        RecyclerView payments = unit.findViewById(R.id.recyclerView);
+        String year = ((TextView) unit.findViewById(R.id.year)).getText().toString();
+        assertTrue(rows(payments).get(0), rows(payments).get(0).startsWith(year + " | Q1"));
+        assertFalse(row(payments, 0).findViewById(R.id.quarter1).isClickable());
+        assertEquals(View.GONE, unit.findViewById(R.id.uploadVoucher).getVisibility());
+        assertEquals(View.GONE, unit.findViewById(R.id.clearVoucher).getVisibility());
+    }
+
+    @Test
+    public void staffListFiltersByCategory() {
+        MasterAdminMainActivity home = home();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.staffs);
+        TestSupport.idleFor(100);
+        assertEquals("Staffs", heading(home));
+        RecyclerView staff = home.findViewById(R.id.recyclerView);
+        TestSupport.waitUntil(() -> staff.getAdapter() != null && staff.getAdapter().getItemCount() == 3);
+
+        home.findViewById(R.id.layerSelection).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView categories = sheet.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Plumbing", "Electrical", "Air Conditioning"), rows(categories));
+        RecyclerView.Adapter<?> all = staff.getAdapter();
+        row(categories, 1).findViewById(R.id.categoryName).performClick();
+        TestSupport.idleFor(500);
+        TestSupport.waitUntil(() -> staff.getAdapter() != all);
+        List<String> electricians = rows(staff);
+        assertEquals(2, electricians.size());
+        assertTrue(electricians.get(1), electricians.get(1).startsWith("Eli Electric"));
+        assertEquals("Electrical", ((TextView) home.findViewById(R.id.categoryName)).getText().toString());
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void complaintsShowTheServiceTabsAndAComplaintsDetails() {
+        MasterAdminMainActivity home = home();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.complaints);
+        ComplaintsActivityForMasterAdmin complaints = TestSupport.openStarted(home, ComplaintsActivityForMasterAdmin.class);
+        RecyclerView fresh = complaints.findViewById(R.id.recyclerView);
+        List<String> rows = rows(fresh);
+        assertEquals(2, rows.size());
+        assertTrue(rows.get(1), rows.get(1).contains("Palm Towers"));
+        row(fresh, 1).performClick();
+
+        ComplaintDetailsActivity details = TestSupport.openStarted(complaints, ComplaintDetailsActivity.class);
+        TextView description = details.findViewById(R.id.complaintDetails);
+        TestSupport.waitUntil(() -> description.getText().length() > 0);
+        assertEquals("Kitchen sink is leaking", description.getText().toString());
+
+        ((BottomNavigationView) complaints.findViewById(R.id.navigation)).setSelectedItemId(R.id.staffs);
+        assertEquals("Staffs", heading(TestSupport.openStarted(complaints, MasterAdminMainActivity.class)));
+    }
+
+    @Test
+    public void signOutClearsTheLoginAndOpensLogin() {
+        MasterAdminMainActivity home = home();
+        home.findViewById(R.id.logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.waitUntil(() -> !home.sharedPreferenceHelper.isLoggedIn());
+        TestSupport.openStarted(home, LoginActivity.class);
+    }
+}
