@@ -58,10 +58,6 @@ public class CompletedFragment extends Fragment {
      * status.
      */
     Integer status = 3;
-    /**
-     * Starts empty and is never set from the unit field. The filter therefore always sends an
-     * empty unit id.
-     */
     String unitId = "";
     AdapterForCompletedFragment mAdapter;
     CompletedComplaintModel completedModel, filteredListModel;
@@ -217,10 +213,9 @@ public class CompletedFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // An empty field resets unitId. Text that is entered is not copied anywhere.
                 if (alertBinding.unitNumber.getText().toString().length() == 0) {
                     unitId = "";
-                }
+                } else unitId = alertBinding.unitNumber.getText().toString();
 
                 ((BaseActivity) getActivity()).showProgressDialog("Loading...");
                 updateList(dialog, sharedPreferenceHelper.getUserId(), buildingId, unitId, status);
