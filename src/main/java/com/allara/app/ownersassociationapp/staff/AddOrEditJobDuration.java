@@ -34,17 +34,17 @@ public class AddOrEditJobDuration extends BaseActivity{
     SuccessModel successModel;
     String startDate, startTime, endDate, endTime;
     Integer complaintId;
-    Integer unitNumber;
+    String unitNumber;
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(AddOrEditJobDuration.this, R.layout.activity_add_or_edit_job_duration);
         from = getIntent().getStringExtra("from");
-        // Both ids default to 0 when the extra is absent; unitNumber is only passed on after a
+        // complaintId defaults to 0 when the extra is absent; unitNumber is only passed on after a
         // successful save.
         complaintId = getIntent().getIntExtra("complaint_id", 0);
-        unitNumber = getIntent().getIntExtra("unit_number", 0);
+        unitNumber = getIntent().getStringExtra("unit_number");
         binding.toolbar.back.setImageResource(R.drawable.ic_close_white_24dp);
         binding.toolbar.back.setOnClickListener(view -> onBackPressed());
         // With no "from" extra the heading and fields keep their layout defaults.
@@ -190,7 +190,7 @@ public class AddOrEditJobDuration extends BaseActivity{
                     // this complaint.
                     Intent i = new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class);
                     i.putExtra("complaint_id", complaintId);
-                    i.putExtra("unit_num", unitNumber);
+                    i.putExtra("unit_number", unitNumber);
                     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
                 }

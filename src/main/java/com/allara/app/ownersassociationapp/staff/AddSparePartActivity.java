@@ -245,7 +245,7 @@ public class AddSparePartActivity extends BaseActivity {
             db.removeAllItemsFromSparePartsTable();
             finish();
             startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
-                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+                    .putExtra("unit_number", "" + unitNumber).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 }

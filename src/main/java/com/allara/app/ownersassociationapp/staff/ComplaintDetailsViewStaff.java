@@ -304,15 +304,8 @@ public class ComplaintDetailsViewStaff extends BaseActivity {
                                             SimpleDateFormat newSdf = new SimpleDateFormat("dd MMMM yyyy");
                                             try {
                                                 Date date = sdf.parse(curDateText);
-                                                // A missing end date makes parse fail here. Because
-                                                // this happens before the start date is set, the
-                                                // start date stays blank in that case, unlike in the
-                                                // unresolved branch.
-                                                Date curEndDateDate = sdf.parse(curEndDate);
                                                 String curDate = newSdf.format(date);
-                                                curEndDate = newSdf.format(curEndDateDate);
                                                 binding.startDate.setText(curDate);
-                                                binding.endDate.setText(curEndDate);
                                             } catch (ParseException e) {
                                                 e.printStackTrace();
                                             }

@@ -211,10 +211,9 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
                     dialog.dismiss();
                     Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
                     intent.putExtra("complaint_id", complaintId);
-                    intent.putExtra("unit_num", unitNumber);
+                    intent.putExtra("unit_number", unitNumber);
                     // CLEAR_TOP brings back an existing ComplaintDetailsViewStaff and drops the
-                    // screens above it, so the details reload with the changed parts list. The
-                    // extras use the key unit_num.
+                    // screens above it, so the details reload with the changed parts list.
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     mContext.startActivity(intent);
                 }
@@ -241,7 +240,7 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
                     dialog.dismiss();
                     Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
                     intent.putExtra("complaint_id", complaintId);
-                    intent.putExtra("unit_num", unitNumber);
+                    intent.putExtra("unit_number", unitNumber);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     mContext.startActivity(intent);
                 }

@@ -115,8 +115,6 @@ public class ComplaintsAdapterForStaff extends RecyclerView.Adapter<ComplaintsAd
         this.listBinding.layerComplaint.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
             intent.putExtra("complaint_id", mValues.get(position).getComplaintId());
-            // The unit is sent under the key unit_number, while the spare part adapter reopens the
-            // same screen with unit_num.
             intent.putExtra("unit_number", mValues.get(position).getUnitNumber());
             mContext.startActivity(intent);
         });
