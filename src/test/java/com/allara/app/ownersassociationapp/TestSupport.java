@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -90,6 +91,25 @@ public final class TestSupport {
         login.findViewById(R.id.login).performClick();
         waitUntil(login::isFinishing);
         return login;
+    }
+
+    /** The item view of a list's row, once the list has it, laid out. */
+    public static View row(RecyclerView rv, int position) {
+        waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The visible texts of each row of a list that has some, joined by " | ". */
+    public static List<String> rows(RecyclerView rv) {
+        row(rv, 0);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            out.add(String.join(" | ", texts(row(rv, i))));
+        }
+        return out;
     }
 
     /** The texts of every visible TextView under the view. */

@@ -65,10 +65,6 @@ public class ManagementAdminJobsTest {
         return rv;
     }
 
-    private static View row(RecyclerView rv, int position) {
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static ManagementAdminMainActivity home() {
         return TestSupport.openStarted(TestSupport.signIn("management@example.com", "secret"),
                 ManagementAdminMainActivity.class);
@@ -76,14 +72,14 @@ public class ManagementAdminJobsTest {
 
     private static UnitListingOfBuildingActivity palmTowers() {
         ManagementAdminMainActivity home = home();
-        row(list(home.getWindow().getDecorView(), R.id.recyclerView), 0).findViewById(R.id.build1).performClick();
+        TestSupport.row(list(home.getWindow().getDecorView(), R.id.recyclerView), 0).findViewById(R.id.build1).performClick();
         return TestSupport.openStarted(home, UnitListingOfBuildingActivity.class);
     }
 
     /** Unit "102" of Palm Towers (no tenant, no voucher). */
     private static UnitDetailsViewActivity unit102() {
         UnitListingOfBuildingActivity units = palmTowers();
-        row(list(units.getWindow().getDecorView(), R.id.recyclerView), 1).performClick();
+        TestSupport.row(list(units.getWindow().getDecorView(), R.id.recyclerView), 1).performClick();
         return TestSupport.openStarted(units, UnitDetailsViewActivity.class);
     }
 
@@ -170,10 +166,10 @@ public class ManagementAdminJobsTest {
         ((SearchView) root.findViewById(R.id.search)).setQuery("3", false);
         rv = list(root, R.id.recyclerView);
         assertEquals(1, rv.getAdapter().getItemCount());
-        assertEquals("103", text(row(rv, 0), R.id.unitNumber));
+        assertEquals("103", text(TestSupport.row(rv, 0), R.id.unitNumber));
 
         ((SearchView) root.findViewById(R.id.search)).setQuery("", false);
-        row(list(root, R.id.recyclerView), 0).findViewById(R.id.noRemarkImage).performClick();
+        TestSupport.row(list(root, R.id.recyclerView), 0).findViewById(R.id.noRemarkImage).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.remark)).setText("Keys at desk");
         sheet.findViewById(R.id.update).performClick();
@@ -187,7 +183,7 @@ public class ManagementAdminJobsTest {
         View payments = tab(unit, PaymentFragmentUnitDetails.class);
         RecyclerView rv = list(payments, R.id.recyclerView);
         RecyclerView.Adapter<?> adapter = rv.getAdapter();
-        CheckBox q2 = row(rv, 0).findViewById(R.id.quarter2);
+        CheckBox q2 = TestSupport.row(rv, 0).findViewById(R.id.quarter2);
         assertFalse(q2.isChecked());
         q2.performClick();
         assertEquals("Quarter 2 of 2026 marked as paid", ShadowToast.getTextOfLatestToast());
@@ -195,7 +191,7 @@ public class ManagementAdminJobsTest {
         TestSupport.idleFor(100);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitUntil(() -> rv.getAdapter() != adapter);
-        assertTrue(((CheckBox) row(list(payments, R.id.recyclerView), 0).findViewById(R.id.quarter2)).isChecked());
+        assertTrue(((CheckBox) TestSupport.row(list(payments, R.id.recyclerView), 0).findViewById(R.id.quarter2)).isChecked());
 
         payments.findViewById(R.id.paymentHistory).performClick();
         ShowPaymentHistoryOfUnit history = TestSupport.openStarted(unit, ShowPaymentHistoryOfUnit.class);
@@ -204,8 +200,8 @@ public class ManagementAdminJobsTest {
         assertEquals("Palm Towers", text(root, R.id.buildingName));
         RecyclerView years = list(root, R.id.recyclerView);
         assertEquals(2, years.getAdapter().getItemCount());
-        assertEquals("2026", text(row(years, 0), R.id.year));
-        assertEquals("2025", text(row(years, 1), R.id.year));
+        assertEquals("2026", text(TestSupport.row(years, 0), R.id.year));
+        assertEquals("2025", text(TestSupport.row(years, 1), R.id.year));
     }
 
     @Test

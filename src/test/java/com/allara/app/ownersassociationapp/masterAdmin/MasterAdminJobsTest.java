@@ -21,7 +21,6 @@ import com.allara.app.ownersassociationapp.masterAdmin.activity.ComplaintsActivi
 import com.allara.app.ownersassociationapp.masterAdmin.activity.MasterAdminMainActivity;
 import com.allara.app.ownersassociationapp.serviceAdmin.activity.ComplaintDetailsActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,43 +47,27 @@ public class MasterAdminJobsTest {
         return ((TextView) home.findViewById(R.id.heading)).getText().toString();
     }
 
-    /** The rows' texts, after the list has some. */
-    private static List<String> rows(RecyclerView rv) {
-        TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(String.join(" | ", TestSupport.texts(rv.findViewHolderForAdapterPosition(i).itemView)));
-        }
-        return out;
-    }
-
-    private static View row(RecyclerView rv, int i) {
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
 
     @Test
     public void buildingsOpenTheirUnitsAndAUnitsPaymentsForViewingOnly() {
         MasterAdminMainActivity home = home();
         assertEquals("ESCT", heading(home));
         RecyclerView buildings = home.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("Palm Towers", "Marina Court"), rows(buildings));
-        row(buildings, 0).findViewById(R.id.build1).performClick();
+        assertEquals(Arrays.asList("Palm Towers", "Marina Court"), TestSupport.rows(buildings));
+        TestSupport.row(buildings, 0).findViewById(R.id.build1).performClick();
 
         UnitListingOfBuildingActivity units = TestSupport.openStarted(home, UnitListingOfBuildingActivity.class);
         RecyclerView unitList = units.findViewById(R.id.recyclerView);
-        List<String> unitRows = rows(unitList);
+        List<String> unitRows = TestSupport.rows(unitList);
         assertEquals(3, unitRows.size());
         assertTrue(unitRows.get(0), unitRows.get(0).startsWith("101"));
-        row(unitList, 0).performClick();
+        TestSupport.row(unitList, 0).performClick();
 
         UnitDetailsViewActivity unit = TestSupport.openStarted(units, UnitDetailsViewActivity.class);
         RecyclerView payments = unit.findViewById(R.id.recyclerView);
         String year = ((TextView) unit.findViewById(R.id.year)).getText().toString();
-        assertTrue(rows(payments).get(0), rows(payments).get(0).startsWith(year + " | Q1"));
-        assertFalse(row(payments, 0).findViewById(R.id.quarter1).isClickable());
+        assertTrue(TestSupport.rows(payments).get(0), TestSupport.rows(payments).get(0).startsWith(year + " | Q1"));
+        assertFalse(TestSupport.row(payments, 0).findViewById(R.id.quarter1).isClickable());
         assertEquals(View.GONE, unit.findViewById(R.id.uploadVoucher).getVisibility());
         assertEquals(View.GONE, unit.findViewById(R.id.clearVoucher).getVisibility());
     }
@@ -101,12 +84,12 @@ public class MasterAdminJobsTest {
         home.findViewById(R.id.layerSelection).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView categories = sheet.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("Plumbing", "Electrical", "Air Conditioning"), rows(categories));
+        assertEquals(Arrays.asList("Plumbing", "Electrical", "Air Conditioning"), TestSupport.rows(categories));
         RecyclerView.Adapter<?> all = staff.getAdapter();
-        row(categories, 1).findViewById(R.id.categoryName).performClick();
+        TestSupport.row(categories, 1).findViewById(R.id.categoryName).performClick();
         TestSupport.idleFor(500);
         TestSupport.waitUntil(() -> staff.getAdapter() != all);
-        List<String> electricians = rows(staff);
+        List<String> electricians = TestSupport.rows(staff);
         assertEquals(2, electricians.size());
         assertTrue(electricians.get(1), electricians.get(1).startsWith("Eli Electric"));
         assertEquals("Electrical", ((TextView) home.findViewById(R.id.categoryName)).getText().toString());
@@ -119,10 +102,10 @@ public class MasterAdminJobsTest {
         ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.complaints);
         ComplaintsActivityForMasterAdmin complaints = TestSupport.openStarted(home, ComplaintsActivityForMasterAdmin.class);
         RecyclerView fresh = complaints.findViewById(R.id.recyclerView);
-        List<String> rows = rows(fresh);
+        List<String> rows = TestSupport.rows(fresh);
         assertEquals(2, rows.size());
         assertTrue(rows.get(1), rows.get(1).contains("Palm Towers"));
-        row(fresh, 1).performClick();
+        TestSupport.row(fresh, 1).performClick();
 
         ComplaintDetailsActivity details = TestSupport.openStarted(complaints, ComplaintDetailsActivity.class);
         TextView description = details.findViewById(R.id.complaintDetails);

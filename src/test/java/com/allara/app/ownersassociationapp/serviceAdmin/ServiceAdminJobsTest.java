@@ -36,7 +36,6 @@ import com.allara.app.ownersassociationapp.serviceAdmin.fragments.InProgressComp
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.NewComplaintsFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.UnitsFragment;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -70,7 +69,7 @@ public class ServiceAdminJobsTest {
         sheet.findViewById(R.id.update).performClick();
         TestSupport.waitUntil(() -> !sheet.isShowing());
         assertEquals(1, fresh.getAdapter().getItemCount());
-        assertTrue(rows(fresh).get(0).contains("Unit 101"));
+        assertTrue(TestSupport.rows(fresh).get(0).contains("Unit 101"));
     }
 
     @Test
@@ -83,13 +82,13 @@ public class ServiceAdminJobsTest {
         Thread.sleep(300);
         TestSupport.idleFor(100);
         pick(building, "Marina Court");
-        TestSupport.waitUntil(() -> rows(rv).equals(Arrays.asList("Unit 202 No tenant Available")));
+        TestSupport.waitUntil(() -> TestSupport.rows(rv).equals(Arrays.asList("Unit 202 | No tenant Available")));
         pick(building, "Palm Towers");
-        TestSupport.waitUntil(() -> rows(rv).size() == 2 && rows(rv).get(0).startsWith("Unit 102"));
+        TestSupport.waitUntil(() -> TestSupport.rows(rv).size() == 2 && TestSupport.rows(rv).get(0).startsWith("Unit 102"));
 
         units.findViewById(R.id.search).performClick();
         ((SearchView) units.findViewById(R.id.searchText)).setQuery("3", false);
-        assertEquals(Arrays.asList("Unit 103 Omar Occupant"), rows(rv));
+        assertEquals(Arrays.asList("Unit 103 | Omar Occupant"), TestSupport.rows(rv));
     }
 
     @Test
@@ -112,7 +111,7 @@ public class ServiceAdminJobsTest {
         details.findViewById(R.id.assignToStaff).performClick();
         SelectStaffActivity select = TestSupport.openStarted(details, SelectStaffActivity.class);
         RecyclerView staff = list(select.getWindow().getDecorView());
-        assertEquals(Arrays.asList("Sam Staff"), rows(staff));
+        assertEquals(Arrays.asList("Sam Staff"), TestSupport.rows(staff));
         staff.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.staffName).performClick();
         select.findViewById(R.id.assignToStaff).performClick();
         TestSupport.idleFor(1000);
@@ -142,12 +141,12 @@ public class ServiceAdminJobsTest {
         staffs.findViewById(R.id.layerSelection).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView categories = list(sheet.findViewById(R.id.recyclerView));
-        assertEquals(Arrays.asList("Plumbing", "Electrical", "Air Conditioning"), rows(categories));
+        assertEquals(Arrays.asList("Plumbing", "Electrical", "Air Conditioning"), TestSupport.rows(categories));
         categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.categoryName).performClick();
         TestSupport.idleFor(500);
         TestSupport.waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         assertEquals("Electrical", text(staffs, R.id.categoryName));
-        assertTrue(rows(rv).get(1).startsWith("Eli Electric"));
+        assertTrue(TestSupport.rows(rv).get(1).startsWith("Eli Electric"));
     }
 
     @Test
@@ -161,7 +160,7 @@ public class ServiceAdminJobsTest {
         assertEquals(2, rv.getAdapter().getItemCount());
 
         RecyclerView again = list(Robolectric.buildActivity(ViewAllStaffsActivity.class).setup().get().getWindow().getDecorView());
-        assertFalse(String.join(",", rows(again)).contains("Carl Cool"));
+        assertFalse(String.join(",", TestSupport.rows(again)).contains("Carl Cool"));
     }
 
     @Test
@@ -178,7 +177,7 @@ public class ServiceAdminJobsTest {
 
         staffs = TestSupport.openStarted(add, ViewAllStaffsActivity.class);
         RecyclerView rv = list(staffs.getWindow().getDecorView());
-        assertTrue(rows(rv).get(3).startsWith("Nina New"));
+        assertTrue(TestSupport.rows(rv).get(3).startsWith("Nina New"));
         assertTrue(TestSupport.signIn("nina@example.com", "secret").isFinishing());
     }
 
@@ -190,7 +189,7 @@ public class ServiceAdminJobsTest {
         AddOrEditStaffActivity edit = TestSupport.openStarted(staffs, AddOrEditStaffActivity.class);
         TestSupport.waitUntil(() -> text(edit, R.id.name).equals("Sam Staff"));
         RecyclerView categories = list(edit.getWindow().getDecorView());
-        rows(categories);
+        TestSupport.rows(categories);
         assertTrue(((CheckBox) categories.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.categoryName)).isChecked());
         ((EditText) edit.findViewById(R.id.name)).setText("Samuel Staff");
 
@@ -204,7 +203,7 @@ public class ServiceAdminJobsTest {
         assertEquals("Staff updated successfully", ShadowToast.getTextOfLatestToast());
 
         staffs = TestSupport.openStarted(edit, ViewAllStaffsActivity.class);
-        assertTrue(rows(list(staffs.getWindow().getDecorView())).get(0).startsWith("Samuel Staff"));
+        assertTrue(TestSupport.rows(list(staffs.getWindow().getDecorView())).get(0).startsWith("Samuel Staff"));
         StaffDetailsModelEditStaff saved = staffs.retrofitBuilder.getStaffDetails(5, 3).toBlocking().first();
         assertTrue(saved.getStaffDetails().getUserProfileImage().startsWith("staff_3_"));
         assertEquals(2, saved.getAssignedCategories().size());
@@ -296,7 +295,7 @@ public class ServiceAdminJobsTest {
     private static ComplaintDetailsActivity openComplaint(ServiceAdminMainActivity main, int index,
                                                          Class<? extends Fragment> type, String shown) {
         RecyclerView rv = list(tab(main, index, type));
-        List<String> rows = rows(rv);
+        List<String> rows = TestSupport.rows(rv);
         for (int i = 0; i < rows.size(); i++) {
             if (rows.get(i).contains(shown)) {
                 rv.findViewHolderForAdapterPosition(i).itemView.performClick();
@@ -312,20 +311,8 @@ public class ServiceAdminJobsTest {
     private static RecyclerView list(View root) {
         RecyclerView rv = root instanceof RecyclerView ? (RecyclerView) root : root.findViewById(R.id.recyclerView);
         TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        rows(rv);
+        TestSupport.rows(rv);
         return rv;
-    }
-
-    /** The texts of each row, joined by spaces. */
-    private static List<String> rows(RecyclerView rv) {
-        int exactly = View.MeasureSpec.EXACTLY;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly));
-        rv.layout(0, 0, 1080, 1920);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(String.join(" ", TestSupport.texts(rv.findViewHolderForAdapterPosition(i).itemView)));
-        }
-        return out;
     }
 
     private static void pick(Spinner spinner, String name) {

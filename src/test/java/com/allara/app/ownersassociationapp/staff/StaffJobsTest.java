@@ -27,7 +27,6 @@ import com.allara.app.ownersassociationapp.activities.ImageFullViewActivity;
 import com.allara.app.ownersassociationapp.activities.LoginActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -60,21 +59,6 @@ public class StaffJobsTest {
         return a.findViewById(id).getVisibility();
     }
 
-    private static View row(RecyclerView rv, int i) {
-        TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > i);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static List<String> rows(RecyclerView rv) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(String.join(" | ", TestSupport.texts(row(rv, i))));
-        }
-        return out;
-    }
 
     /** The details screen the app opened, once loaded. */
     private static ComplaintDetailsViewStaff details(Activity from) {
@@ -86,7 +70,7 @@ public class StaffJobsTest {
     /** Signs in and opens the complaint at that row of the list (6, 2, 3 in the seed). */
     private static ComplaintDetailsViewStaff open(int position) {
         StaffMainActivity main = main();
-        row(main.findViewById(R.id.recyclerView), position).findViewById(R.id.layerComplaint).performClick();
+        TestSupport.row(main.findViewById(R.id.recyclerView), position).findViewById(R.id.layerComplaint).performClick();
         return details(main);
     }
 
@@ -113,7 +97,7 @@ public class StaffJobsTest {
         StaffMainActivity main = main();
         assertEquals("Sam Staff", text(main, R.id.userName));
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        List<String> rows = rows(list);
+        List<String> rows = TestSupport.rows(list);
         assertEquals(3, rows.size());
         assertEquals("Plumbing | Unit 103 | Palm Tow | Send on 28-02-2026", rows.get(0));
         assertEquals("Plumbing | Unit 101 | Palm Tow | Resolved on 12-01-2026", rows.get(2));
@@ -123,7 +107,7 @@ public class StaffJobsTest {
         filter(main, 1, 1);
         TestSupport.waitUntil(() -> list.getAdapter() != before);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(rows(list).get(0).endsWith("Resolved on 12-01-2026"));
+        assertTrue(TestSupport.rows(list).get(0).endsWith("Resolved on 12-01-2026"));
 
         filter(main, 0, 0);
         TestSupport.waitUntil(() -> shown(main, R.id.noComplaintsToShow) == View.VISIBLE);
@@ -136,7 +120,7 @@ public class StaffJobsTest {
         assertEquals("Complaint 6", text(details, R.id.heading));
         assertEquals("Unit 103", text(details, R.id.unitNumber));
         assertEquals(View.GONE, shown(details, R.id.layerJobDurations));
-        row(details.findViewById(R.id.imagesRecycler), 0).findViewById(R.id.imgPreview).performClick();
+        TestSupport.row(details.findViewById(R.id.imagesRecycler), 0).findViewById(R.id.imgPreview).performClick();
         assertEquals("https://media.example/public/Images/c6_heater.jpg",
                 TestSupport.openStarted(details, ImageFullViewActivity.class).getIntent().getStringExtra("image"));
 
@@ -188,7 +172,7 @@ public class StaffJobsTest {
         TestSupport.waitUntil(() -> shown(details, R.id.layerSpareParts) == View.VISIBLE);
         assertEquals("25.0 1.25 26.25", text(details, R.id.subTotal) + " " + text(details, R.id.vat) + " " + text(details, R.id.total));
 
-        row(details.findViewById(R.id.recyclerView), 0).findViewById(R.id.editSparePart).performClick();
+        TestSupport.row(details.findViewById(R.id.recyclerView), 0).findViewById(R.id.editSparePart).performClick();
         sheet = ShadowDialog.getLatestDialog();
         assertEquals("12.5", ((EditText) sheet.findViewById(R.id.itemPrice)).getText().toString());
         ((EditText) sheet.findViewById(R.id.itemQty)).setText("4");
@@ -196,10 +180,10 @@ public class StaffJobsTest {
         TestSupport.idleFor(500);
         ComplaintDetailsViewStaff edited = details(details);
         assertEquals("Unit 103", text(edited, R.id.unitNumber));
-        assertEquals("Pipe | 4 | 12.5 | 50.0 | Edit", rows(edited.findViewById(R.id.recyclerView)).get(0));
+        assertEquals("Pipe | 4 | 12.5 | 50.0 | Edit", TestSupport.rows(edited.findViewById(R.id.recyclerView)).get(0));
         assertEquals("50.0 2.5 52.5", text(edited, R.id.subTotal) + " " + text(edited, R.id.vat) + " " + text(edited, R.id.total));
 
-        row(edited.findViewById(R.id.recyclerView), 0).findViewById(R.id.editSparePart).performClick();
+        TestSupport.row(edited.findViewById(R.id.recyclerView), 0).findViewById(R.id.editSparePart).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.deleteItem).performClick();
         TestSupport.idleFor(500);
         assertEquals("Spare part deleted", ShadowToast.getTextOfLatestToast());
@@ -214,19 +198,19 @@ public class StaffJobsTest {
         Intent start = new Intent(main, AddSparePartActivity.class).putExtra("complaint_id", 6).putExtra("unit_number", 103);
         AddSparePartActivity add = Robolectric.buildActivity(AddSparePartActivity.class, start).setup().get();
         RecyclerView items = add.findViewById(R.id.recyclerViewItems);
-        View first = row(items, 0);
+        View first = TestSupport.row(items, 0);
         first.findViewById(R.id.addMore).performClick();
         assertEquals("Field cannot be Empty", ((EditText) first.findViewById(R.id.itemName)).getError().toString());
         fill(first, "Valve", "1", "30");
         first.findViewById(R.id.addMore).performClick();
-        fill(row(items, 1), "Seal", "3", "2.5");
-        assertEquals("Item 1 | Valve | 1 | 30.0 | Delete", rows(items).get(0));
+        fill(TestSupport.row(items, 1), "Seal", "3", "2.5");
+        assertEquals("Item 1 | Valve | 1 | 30.0 | Delete", TestSupport.rows(items).get(0));
         add.findViewById(R.id.update).performClick();
         assertTrue(add.isFinishing());
         assertEquals("Spare part added", ShadowToast.getTextOfLatestToast());
         ComplaintDetailsViewStaff details = details(add);
         assertEquals("Unit 103", text(details, R.id.unitNumber));
-        assertEquals(2, rows(details.findViewById(R.id.recyclerView)).size());
+        assertEquals(2, TestSupport.rows(details.findViewById(R.id.recyclerView)).size());
         assertEquals("37.5", text(details, R.id.subTotal));
     }
 
@@ -262,7 +246,7 @@ public class StaffJobsTest {
         assertEquals("11 January 2026 10:00 11 January 2026 12:30", text(details, R.id.startDate) + " "
                 + text(details, R.id.startTime) + " " + text(details, R.id.endDate) + " " + text(details, R.id.endTime));
         assertEquals("10.0 0.5 10.5", text(details, R.id.subTotal) + " " + text(details, R.id.vat) + " " + text(details, R.id.total));
-        assertEquals("Tap washer | 4 | 2.5 | 10.0", rows(details.findViewById(R.id.recyclerView)).get(0));
+        assertEquals("Tap washer | 4 | 2.5 | 10.0", TestSupport.rows(details.findViewById(R.id.recyclerView)).get(0));
         assertEquals(View.GONE, shown(details, R.id.editJobDuration));
         assertEquals(View.GONE, shown(details, R.id.editSpareParts));
         assertEquals(View.VISIBLE, shown(details, R.id.textCompleted));

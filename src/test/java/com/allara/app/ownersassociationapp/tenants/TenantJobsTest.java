@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.allara.app.ownersassociationapp.activities.LoginActivity;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -46,18 +44,6 @@ public class TenantJobsTest {
         return TestSupport.openStarted(TestSupport.signIn("tenant@example.com", "secret"), TenantsMainActivity.class);
     }
 
-    private static List<String> rows(RecyclerView rv) {
-        TestSupport.waitUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(String.join(" | ", TestSupport.texts(rv.findViewHolderForAdapterPosition(i).itemView)));
-        }
-        return out;
-    }
-
     private static void fromSheet(TenantsMainActivity home, int item) {
         home.findViewById(R.id.more).performClick();
         ShadowDialog.getLatestDialog().findViewById(item).performClick();
@@ -69,7 +55,7 @@ public class TenantJobsTest {
         assertEquals("Tom Tenant", ((TextView) home.findViewById(R.id.userName)).getText().toString());
         assertEquals("Unit 101", ((TextView) home.findViewById(R.id.unitNumber)).getText().toString());
         RecyclerView notices = home.findViewById(R.id.notices);
-        List<String> rows = rows(notices);
+        List<String> rows = TestSupport.rows(notices);
         assertEquals(3, rows.size());
         assertTrue(rows.get(0), rows.get(0).startsWith("Unit Notice | Parcel at reception"));
         assertTrue(rows.get(1), rows.get(1).startsWith("General Notice | Water supply interruption"));
@@ -79,7 +65,7 @@ public class TenantJobsTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(home.findViewById(R.id.swipe))).onRefresh();
         TestSupport.waitUntil(() -> notices.getAdapter() != before);
-        assertEquals(3, rows(notices).size());
+        assertEquals(3, TestSupport.rows(notices).size());
 
         notices.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.noticeImage).performClick();
         ImageFullViewActivity image = TestSupport.openStarted(home, ImageFullViewActivity.class);
@@ -106,7 +92,7 @@ public class TenantJobsTest {
 
         fromSheet(home, R.id.history);
         HistoryActivityTenants history = TestSupport.openStarted(home, HistoryActivityTenants.class);
-        List<String> rows = rows(history.findViewById(R.id.recyclerView));
+        List<String> rows = TestSupport.rows(history.findViewById(R.id.recyclerView));
         assertEquals(5, rows.size());
         assertTrue(rows.toString(), rows.contains("Electrical | Created on " + new SimpleDateFormat("dd-MM-yyyy").format(new Date())));
     }
@@ -116,7 +102,7 @@ public class TenantJobsTest {
         TenantsMainActivity home = home();
         fromSheet(home, R.id.history);
         HistoryActivityTenants history = TestSupport.openStarted(home, HistoryActivityTenants.class);
-        List<String> rows = rows(history.findViewById(R.id.recyclerView));
+        List<String> rows = TestSupport.rows(history.findViewById(R.id.recyclerView));
         assertEquals(4, rows.size());
         assertTrue(rows.toString(), rows.contains("Plumbing | Created on 02-03-2026"));
         assertTrue(rows.toString(), rows.contains("Plumbing | Resolved on 12-01-2026"));
