@@ -73,6 +73,13 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Lets the looper start what it has queued, waits until no request runs on an Rx new-thread worker, then delivers the answers. */
+    public static void awaitRequests() {
+        idleFor(100);
+        waitUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("RxNewThreadScheduler")));
+        idleFor(100);
+    }
+
     /** The activity that {@code from} started last, created and resumed as Android would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T openStarted(Activity from, Class<T> expected) {

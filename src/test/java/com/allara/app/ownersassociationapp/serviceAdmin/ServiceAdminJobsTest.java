@@ -73,14 +73,13 @@ public class ServiceAdminJobsTest {
     }
 
     @Test
-    public void unpaidUnitsByBuildingWithUnitSearch() throws InterruptedException {
+    public void unpaidUnitsByBuildingWithUnitSearch() {
         ServiceAdminMainActivity main = openMain();
         View units = tab(main, 3, UnitsFragment.class);
         Spinner building = units.findViewById(R.id.spinnerBuilding);
         RecyclerView rv = list(units);
         // Opening asks twice (no building, then the first one): let both answers land first.
-        Thread.sleep(300);
-        TestSupport.idleFor(100);
+        TestSupport.awaitRequests();
         pick(building, "Marina Court");
         TestSupport.waitUntil(() -> TestSupport.rows(rv).equals(Arrays.asList("Unit 202 | No tenant Available")));
         pick(building, "Palm Towers");
