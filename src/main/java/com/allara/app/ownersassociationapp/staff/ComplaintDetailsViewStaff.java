@@ -79,7 +79,8 @@ public class ComplaintDetailsViewStaff extends BaseActivity {
             if (!marshmallowPermission.checkPermissionForExternalStorage() ) {
                 marshmallowPermission.requestPermissionForExternalStorage();
             }else {
-                startActivity(new Intent(getApplicationContext(),GetSignatureActivity.class).putExtra("complaint_id",complaintId));
+                startActivity(new Intent(getApplicationContext(),GetSignatureActivity.class).putExtra("complaint_id",complaintId)
+                        .putExtra("unit_number",unitNumber));
             }
         });
         binding.editJobDuration.setOnClickListener(v -> {

@@ -66,6 +66,7 @@ public class GetSignatureActivity extends BaseActivity {
                 // Reopens the complaint so it shows the signature.
                 finish();
                 startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
+                        .putExtra("unit_number", getIntent().getStringExtra("unit_number"))
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }, 500);

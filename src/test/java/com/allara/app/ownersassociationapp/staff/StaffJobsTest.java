@@ -231,6 +231,7 @@ public class StaffJobsTest {
         TestSupport.idleFor(500);
         assertEquals("Complaint completed", ShadowToast.getTextOfLatestToast());
         details = details(sign);
+        assertEquals("Unit 101", text(details, R.id.unitNumber));
         assertEquals(View.VISIBLE, shown(details, R.id.textCompleted));
         assertEquals(View.VISIBLE, shown(details, R.id.customerSignature));
         assertEquals(View.GONE, shown(details, R.id.getSignature));
