@@ -2,16 +2,25 @@ package com.allara.app.ownersassociationapp.activities;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.dagger2.RetrofitInterface;
 import com.allara.app.ownersassociationapp.dagger2.SharedPreferenceHelper;
+import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.utils.ApplicationClass;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
+
+import retrofit2.Call;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -22,6 +31,7 @@ public class BaseActivity extends AppCompatActivity {
     public RetrofitInterface retrofitBuilder;
 
     private ProgressDialog progressDialog;
+    private SuccessModel logOutAnswer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,5 +58,40 @@ public class BaseActivity extends AppCompatActivity {
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /**
+     * Asks to confirm, then signs out at the server; on success clears the stored session and opens
+     * the login screen, otherwise shows the server's message.
+     */
+    protected void askToLogOut() {
+        new AlertDialog.Builder(this)
+                .setCancelable(false)
+                .setTitle("Logout")
+                .setMessage("Are you sure ? Do you want to Logout ?")
+                .setPositiveButton("YES", (dialogInterface, i) -> {
+                    showProgressDialog("Loading...");
+                    Call<SuccessModel> call = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
+                    try {
+                        logOutAnswer = call.execute().body();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    new Handler().postDelayed(() -> {
+                        hideProgressDialog();
+                        if (logOutAnswer != null && logOutAnswer.getSuccess()) {
+                            dialogInterface.dismiss();
+                            sharedPreferenceHelper.clearSharedPreference();
+                            Intent intent = new Intent(this, LoginActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(intent);
+                            finish();
+                        } else if (logOutAnswer != null) {
+                            Toast.makeText(this, "" + logOutAnswer.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }, 2000);
+                })
+                .setNegativeButton("CANCEL", (dialogInterface, i) -> dialogInterface.dismiss())
+                .create().show();
     }
 }

@@ -6,24 +6,17 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.BottomSheetDialog;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
-import com.allara.app.ownersassociationapp.activities.LoginActivity;
 import com.allara.app.ownersassociationapp.databinding.ActivityTenantsMainBinding;
 import com.allara.app.ownersassociationapp.databinding.LayoutForMoreBottomSheetTenantsBinding;
 import com.allara.app.ownersassociationapp.models.AllNoticesModel;
 import com.allara.app.ownersassociationapp.models.ComplaintReviewModel;
-import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
-
-import retrofit2.Call;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -36,7 +29,6 @@ public class TenantsMainActivity extends BaseActivity {
     ActivityTenantsMainBinding binding;
     AllNoticesModel allNoticesModel;
     ComplaintReviewModel complaintReviewModel;
-    SuccessModel successModel;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -134,39 +126,8 @@ public class TenantsMainActivity extends BaseActivity {
         });
         sheetBinding.logout.setOnClickListener(v -> {
             dialog.dismiss();
-            logout();
+            askToLogOut();
         });
         dialog.show();
-    }
-
-    private void logout() {
-        new AlertDialog.Builder(this)
-                .setCancelable(false)
-                .setTitle("Logout")
-                .setMessage("Are you sure ? Do you want to Logout ?")
-                .setPositiveButton("YES", (dialogInterface, i) -> {
-                    showProgressDialog("Loading...");
-                    Call<SuccessModel> call = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
-                    try {
-                        successModel = call.execute().body();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                    new Handler().postDelayed(() -> {
-                        hideProgressDialog();
-                        if (successModel != null && successModel.getSuccess()) {
-                            dialogInterface.dismiss();
-                            sharedPreferenceHelper.clearSharedPreference();
-                            Intent intent = new Intent(this, LoginActivity.class);
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(intent);
-                            finish();
-                        } else if (successModel != null) {
-                            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                        }
-                    }, 2000);
-                })
-                .setNegativeButton("CANCEL", (dialogInterface, i) -> dialogInterface.dismiss())
-                .create().show();
     }
 }
