@@ -109,12 +109,12 @@ public final class TestSupport {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The visible texts of each row of a list that has some, joined by " | ". */
+    /** The visible texts of each row of a list that has some, joined by " | "; the list is laid out once. */
     public static List<String> rows(RecyclerView rv) {
         row(rv, 0);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(String.join(" | ", texts(row(rv, i))));
+            out.add(String.join(" | ", texts(rv.findViewHolderForAdapterPosition(i).itemView)));
         }
         return out;
     }
