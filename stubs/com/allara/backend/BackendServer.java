@@ -206,16 +206,13 @@ public class BackendServer {
     // ---- users
 
     private JsonObject login(Req r) {
-        for (JsonObject u : db.all("users")) {
-            if (nz(r.s("email")).equalsIgnoreCase(str(u, "user_email")) && Objects.equals(r.s("password"), str(u, "user_password"))) {
-                if (str(u, "user_leaved_date") != null) return fail("This tenancy has ended");
-                JsonObject unit = unit(num(u, "unit_id"));
-                return o("success", true, "message", "Login successful", "user_details", o("user_id", num(u, "user_id"),
-                        "user_type", num(u, "user_type"), "user_name", str(u, "user_name"), "unit_id", num(u, "unit_id"),
-                        "unit_number", str(unit, "unit_number"), "user_category", categoriesOf(u)));
-            }
-        }
-        return fail("Invalid email or password");
+        JsonObject u = userByEmail(r.s("email"));
+        if (u == null || !Objects.equals(r.s("password"), str(u, "user_password"))) return fail("Invalid email or password");
+        if (str(u, "user_leaved_date") != null) return fail("This tenancy has ended");
+        JsonObject unit = unit(num(u, "unit_id"));
+        return o("success", true, "message", "Login successful", "user_details", o("user_id", num(u, "user_id"),
+                "user_type", num(u, "user_type"), "user_name", str(u, "user_name"), "unit_id", num(u, "unit_id"),
+                "unit_number", str(unit, "unit_number"), "user_category", categoriesOf(u)));
     }
 
     private JsonObject recoverPassword(Req r) {
