@@ -72,7 +72,7 @@ public class BackendServer {
 
     private BackendServer() {
         route("user/user_login", this::login);
-        route("user/user_logout", r -> ok("Logged out successfully"));
+        route("user/user_logout", r -> user(r.i("user_id")) == null ? fail("Unknown user") : ok("Logged out successfully"));
         route("user/forgot_password", this::recoverPassword);
         route("user/check_for_review", this::reviewPending);
         route("tenant/add_new_complaint", this::addComplaint);
@@ -704,11 +704,11 @@ public class BackendServer {
             }
         }
 
-        /** Category ids from any field named categor..., as a JSON array text ([1,2] or [{"category_id":1}]) or one id per part; null if none sent. */
+        /** Category ids sent as the field categories (JSON array text, e.g. [1,2]) or as parts categories[i], one id each; null if none sent. */
         JsonArray categories() {
             JsonArray ids = null;
             for (Map.Entry<String, List<String>> e : params.entrySet()) {
-                if (!e.getKey().startsWith("categor")) continue;
+                if (!e.getKey().startsWith("categories")) continue;
                 if (ids == null) ids = new JsonArray();
                 for (String v : e.getValue()) collect(new JsonParser().parse(v.isEmpty() ? "[]" : v), ids);
             }
@@ -717,7 +717,6 @@ public class BackendServer {
 
         private static void collect(JsonElement e, JsonArray ids) {
             if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) collect(x, ids);
-            else if (e.isJsonObject() && e.getAsJsonObject().has("category_id")) collect(e.getAsJsonObject().get("category_id"), ids);
             else if (e.isJsonPrimitive() && e.getAsString().matches("\\d+") && !ids.contains(e)) ids.add(e.getAsInt());
         }
     }

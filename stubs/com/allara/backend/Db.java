@@ -11,26 +11,27 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Scanner;
 
 final class Db {
-    private static final String[] DATE_IN = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy",
-            "dd MMMM yyyy", "dd MMM yyyy", "MMM yyyy", "MMMM yyyy"};
     private final JsonObject root;
     private int uploads;
 
+    /** Loads seed.json, its payment years {Y} and {Y-1} made this year and the year before. */
     Db() {
-        root = new JsonParser().parse(new InputStreamReader(Db.class.getResourceAsStream("seed.json"),
-                StandardCharsets.UTF_8)).getAsJsonObject();
+        int year = LocalDate.now().getYear();
+        String seed = new Scanner(Db.class.getResourceAsStream("seed.json"), "UTF-8").useDelimiter("\\A").next();
+        root = new JsonParser().parse(seed.replace("{Y-1}", String.valueOf(year - 1)).replace("{Y}", String.valueOf(year)))
+                .getAsJsonObject();
     }
 
     List<JsonObject> all(String table) {
@@ -108,17 +109,14 @@ final class Db {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    /** Any of the usual date spellings as "yyyy-MM-dd HH:mm:ss" (what the app parses); empty gives null. */
+    /** A date as the app's forms send it, "yyyy-MM-dd", as "yyyy-MM-dd HH:mm:ss" (what the app parses); empty gives null. */
     static String date(String s) {
         if (s == null || s.trim().isEmpty()) return null;
         String t = s.trim();
-        for (String f : DATE_IN) {
-            SimpleDateFormat in = new SimpleDateFormat(f, Locale.ENGLISH);
-            in.setLenient(false);
-            ParsePosition pos = new ParsePosition(0);
-            Date d = in.parse(t, pos);
-            if (d != null && pos.getIndex() == t.length()) return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d);
-        }
-        return t;
+        SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        in.setLenient(false);
+        ParsePosition pos = new ParsePosition(0);
+        Date d = in.parse(t, pos);
+        return d != null && pos.getIndex() == t.length() ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d) : t;
     }
 }

@@ -21,10 +21,6 @@ public class SmileRating extends BaseRating {
         void onRatingSelected(int level, boolean reselected);
     }
 
-    public SmileRating(Context context) {
-        this(context, null);
-    }
-
     public SmileRating(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setTextSize(12 * mDensity);
@@ -46,10 +42,6 @@ public class SmileRating extends BaseRating {
     }
 
     public void setSelectedSmile(int smile) {
-        setSelectedSmile(smile, false);
-    }
-
-    public void setSelectedSmile(int smile, boolean animate) {
         mSelected = smile;
         invalidate();
     }

@@ -24,9 +24,4 @@ public final class RetrofitModule_ProvideGsonFactory implements Factory<Gson> {
   public static Factory<Gson> create(RetrofitModule module) {
     return new RetrofitModule_ProvideGsonFactory(module);
   }
-
-  /** Proxies {@link RetrofitModule#provideGson()}. */
-  public static Gson proxyProvideGson(RetrofitModule instance) {
-    return instance.provideGson();
-  }
 }

@@ -38,10 +38,4 @@ public final class RetrofitModule_ProvideRetrofitFactory implements Factory<Retr
       RetrofitModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new RetrofitModule_ProvideRetrofitFactory(module, gsonProvider, okHttpClientProvider);
   }
-
-  /** Proxies {@link RetrofitModule#provideRetrofit(Gson, OkHttpClient)}. */
-  public static RetrofitInterface proxyProvideRetrofit(
-      RetrofitModule instance, Gson gson, OkHttpClient okHttpClient) {
-    return instance.provideRetrofit(gson, okHttpClient);
-  }
 }

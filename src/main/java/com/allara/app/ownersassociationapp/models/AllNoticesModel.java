@@ -18,16 +18,8 @@ public class AllNoticesModel {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public List<NoticeList> getNoticeList() {
         return noticeList;
-    }
-
-    public void setNoticeList(List<NoticeList> noticeList) {
-        this.noticeList = noticeList;
     }
 
 }

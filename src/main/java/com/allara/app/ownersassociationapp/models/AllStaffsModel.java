@@ -21,24 +21,12 @@ public class AllStaffsModel {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public List<Staff> getStaffs() {
         return staffs;
     }
 
-    public void setStaffs(List<Staff> staffs) {
-        this.staffs = staffs;
-    }
-
     public List<Category> getCategories() {
         return categories;
-    }
-
-    public void setCategories(List<Category> categories) {
-        this.categories = categories;
     }
 
 }

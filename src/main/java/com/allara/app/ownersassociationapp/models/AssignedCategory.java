@@ -8,24 +8,9 @@ public class AssignedCategory {
     @SerializedName("category_id")
     @Expose
     private Integer categoryId;
-    @SerializedName("category_name")
-    @Expose
-    private String categoryName;
 
     public Integer getCategoryId() {
         return categoryId;
-    }
-
-    public void setCategoryId(Integer categoryId) {
-        this.categoryId = categoryId;
-    }
-
-    public String getCategoryName() {
-        return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
     }
 
 }

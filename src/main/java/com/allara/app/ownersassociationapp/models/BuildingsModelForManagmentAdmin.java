@@ -18,16 +18,8 @@ public class BuildingsModelForManagmentAdmin {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public List<Project> getProjects() {
         return projects;
-    }
-
-    public void setProjects(List<Project> projects) {
-        this.projects = projects;
     }
 
 }

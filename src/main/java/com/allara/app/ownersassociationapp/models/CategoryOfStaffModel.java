@@ -14,16 +14,8 @@ public class CategoryOfStaffModel implements Serializable {
     @Expose
     private String categoryName;
 
-    public Integer getCategoryId() {
-        return categoryId;
-    }
-
     public void setCategoryId(Integer categoryId) {
         this.categoryId = categoryId;
-    }
-
-    public String getCategoryName() {
-        return categoryName;
     }
 
     public void setCategoryName(String categoryName) {

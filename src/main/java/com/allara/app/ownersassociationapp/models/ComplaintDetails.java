@@ -31,56 +31,28 @@ public class ComplaintDetails {
         return categoryName;
     }
 
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
-    }
-
     public String getComplaintDescription() {
         return complaintDescription;
-    }
-
-    public void setComplaintDescription(String complaintDescription) {
-        this.complaintDescription = complaintDescription;
     }
 
     public String getCreationDate() {
         return creationDate;
     }
 
-    public void setCreationDate(String creationDate) {
-        this.creationDate = creationDate;
-    }
-
     public String getProjectName() {
         return projectName;
-    }
-
-    public void setProjectName(String projectName) {
-        this.projectName = projectName;
     }
 
     public String getUserName() {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public Boolean getIsResolved() {
         return isResolved;
     }
 
-    public void setIsResolved(Boolean isResolved) {
-        this.isResolved = isResolved;
-    }
-
     public String getComplaintCustomerSign() {
         return complaintCustomerSign;
-    }
-
-    public void setComplaintCustomerSign(String complaintCustomerSign) {
-        this.complaintCustomerSign = complaintCustomerSign;
     }
 
 }

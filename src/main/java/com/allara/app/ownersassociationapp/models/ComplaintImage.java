@@ -13,8 +13,4 @@ public class ComplaintImage {
         return complaintImage;
     }
 
-    public void setComplaintImage(String complaintImage) {
-        this.complaintImage = complaintImage;
-    }
-
 }

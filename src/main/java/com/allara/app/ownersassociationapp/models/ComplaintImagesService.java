@@ -13,8 +13,4 @@ public class ComplaintImagesService {
         return complaintImage;
     }
 
-    public void setComplaintImage(String complaintImage) {
-        this.complaintImage = complaintImage;
-    }
-
 }

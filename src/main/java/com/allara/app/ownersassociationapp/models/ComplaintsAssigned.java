@@ -31,56 +31,28 @@ public class ComplaintsAssigned {
         return complaintId;
     }
 
-    public void setComplaintId(Integer complaintId) {
-        this.complaintId = complaintId;
-    }
-
     public String getCategoryName() {
         return categoryName;
-    }
-
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
     }
 
     public String getProjectName() {
         return projectName;
     }
 
-    public void setProjectName(String projectName) {
-        this.projectName = projectName;
-    }
-
     public String getUnitNumber() {
         return unitNumber;
-    }
-
-    public void setUnitNumber(String unitNumber) {
-        this.unitNumber = unitNumber;
     }
 
     public Boolean getIsResolved() {
         return isResolved;
     }
 
-    public void setIsResolved(Boolean isResolved) {
-        this.isResolved = isResolved;
-    }
-
     public String getCreationDateTime() {
         return creationDateTime;
     }
 
-    public void setCreationDateTime(String creationDateTime) {
-        this.creationDateTime = creationDateTime;
-    }
-
     public String getResolvedDateTime() {
         return resolvedDateTime;
-    }
-
-    public void setResolvedDateTime(String resolvedDateTime) {
-        this.resolvedDateTime = resolvedDateTime;
     }
 
 }

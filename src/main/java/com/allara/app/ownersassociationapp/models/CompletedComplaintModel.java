@@ -21,24 +21,12 @@ public class CompletedComplaintModel {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<CompletedComplaint> getCompletedComplaints() {
         return completedComplaints;
-    }
-
-    public void setCompletedComplaints(List<CompletedComplaint> completedComplaints) {
-        this.completedComplaints = completedComplaints;
     }
 
 }

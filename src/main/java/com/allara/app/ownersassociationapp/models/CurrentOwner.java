@@ -22,32 +22,16 @@ public class CurrentOwner {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getUserEmail() {
         return userEmail;
-    }
-
-    public void setUserEmail(String userEmail) {
-        this.userEmail = userEmail;
     }
 
     public String getUserPhone() {
         return userPhone;
     }
 
-    public void setUserPhone(String userPhone) {
-        this.userPhone = userPhone;
-    }
-
     public String getUserJoinedDate() {
         return userJoinedDate;
-    }
-
-    public void setUserJoinedDate(String userJoinedDate) {
-        this.userJoinedDate = userJoinedDate;
     }
 
 }

@@ -25,40 +25,20 @@ public class CurrentTenant {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getUserEmail() {
         return userEmail;
-    }
-
-    public void setUserEmail(String userEmail) {
-        this.userEmail = userEmail;
     }
 
     public String getUserPhone() {
         return userPhone;
     }
 
-    public void setUserPhone(String userPhone) {
-        this.userPhone = userPhone;
-    }
-
     public String getUserPassword() {
         return userPassword;
     }
 
-    public void setUserPassword(String userPassword) {
-        this.userPassword = userPassword;
-    }
-
     public String getUserJoinedDate() {
         return userJoinedDate;
-    }
-
-    public void setUserJoinedDate(String userJoinedDate) {
-        this.userJoinedDate = userJoinedDate;
     }
 
 }

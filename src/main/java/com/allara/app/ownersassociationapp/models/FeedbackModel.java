@@ -16,16 +16,8 @@ public class FeedbackModel {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public Feedback getFeedback() {
         return feedback;
-    }
-
-    public void setFeedback(Feedback feedback) {
-        this.feedback = feedback;
     }
 
 }

@@ -18,16 +18,8 @@ public class GetAllStaffsForAssignJob {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public List<Staff> getStaffs() {
         return staffs;
-    }
-
-    public void setStaffs(List<Staff> staffs) {
-        this.staffs = staffs;
     }
 
 }

@@ -25,40 +25,20 @@ public class OwnerHistory {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getUserEmail() {
         return userEmail;
-    }
-
-    public void setUserEmail(String userEmail) {
-        this.userEmail = userEmail;
     }
 
     public String getUserPhone() {
         return userPhone;
     }
 
-    public void setUserPhone(String userPhone) {
-        this.userPhone = userPhone;
-    }
-
     public String getUserJoinedDate() {
         return userJoinedDate;
     }
 
-    public void setUserJoinedDate(String userJoinedDate) {
-        this.userJoinedDate = userJoinedDate;
-    }
-
     public String getUserLeavedDate() {
         return userLeavedDate;
-    }
-
-    public void setUserLeavedDate(String userLeavedDate) {
-        this.userLeavedDate = userLeavedDate;
     }
 
 }

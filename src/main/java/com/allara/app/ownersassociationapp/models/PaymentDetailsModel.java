@@ -21,24 +21,12 @@ public class PaymentDetailsModel {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public List<PaymentRecord> getPaymentRecords() {
         return paymentRecords;
     }
 
-    public void setPaymentRecords(List<PaymentRecord> paymentRecords) {
-        this.paymentRecords = paymentRecords;
-    }
-
     public VoucherImage getVoucherImage() {
         return voucherImage;
-    }
-
-    public void setVoucherImage(VoucherImage voucherImage) {
-        this.voucherImage = voucherImage;
     }
 
 }

@@ -21,24 +21,12 @@ public class PaymentRecordModel {
         return success;
     }
 
-    public void setSuccess(Boolean success) {
-        this.success = success;
-    }
-
     public List<String> getYears() {
         return years;
     }
 
-    public void setYears(List<String> years) {
-        this.years = years;
-    }
-
     public List<PaymentRecord> getPaymentRecords() {
         return paymentRecords;
-    }
-
-    public void setPaymentRecords(List<PaymentRecord> paymentRecords) {
-        this.paymentRecords = paymentRecords;
     }
 
 }

@@ -22,32 +22,16 @@ public class SparePart {
         return sparePartId;
     }
 
-    public void setSparePartId(Integer sparePartId) {
-        this.sparePartId = sparePartId;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public Integer getQuantity() {
         return quantity;
     }
 
-    public void setQuantity(Integer quantity) {
-        this.quantity = quantity;
-    }
-
     public Double getPrice() {
         return price;
-    }
-
-    public void setPrice(Double price) {
-        this.price = price;
     }
 
 }

@@ -18,32 +18,16 @@ public class SparePartDb {
         return itemId;
     }
 
-    public void setItemId(Integer itemId) {
-        this.itemId = itemId;
-    }
-
     public String getItemName() {
         return itemName;
-    }
-
-    public void setItemName(String itemName) {
-        this.itemName = itemName;
     }
 
     public Integer getItemQty() {
         return itemQty;
     }
 
-    public void setItemQty(Integer itemQty) {
-        this.itemQty = itemQty;
-    }
-
     public Double getItemPrice() {
         return itemPrice;
-    }
-
-    public void setItemPrice(Double itemPrice) {
-        this.itemPrice = itemPrice;
     }
 
 }

@@ -13,8 +13,4 @@ public class StaffCategory {
         return categoryName;
     }
 
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
-    }
-
 }

@@ -5,9 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class StaffDetails {
 
-    @SerializedName("user_id")
-    @Expose
-    private Integer userId;
     @SerializedName("user_name")
     @Expose
     private String userName;
@@ -24,52 +21,24 @@ public class StaffDetails {
     @Expose
     private String userProfileImage;
 
-    public Integer getUserId() {
-        return userId;
-    }
-
-    public void setUserId(Integer userId) {
-        this.userId = userId;
-    }
-
     public String getUserName() {
         return userName;
-    }
-
-    public void setUserName(String userName) {
-        this.userName = userName;
     }
 
     public String getUserEmail() {
         return userEmail;
     }
 
-    public void setUserEmail(String userEmail) {
-        this.userEmail = userEmail;
-    }
-
     public String getUserPhone() {
         return userPhone;
-    }
-
-    public void setUserPhone(String userPhone) {
-        this.userPhone = userPhone;
     }
 
     public String getUserPassword() {
         return userPassword;
     }
 
-    public void setUserPassword(String userPassword) {
-        this.userPassword = userPassword;
-    }
-
     public String getUserProfileImage() {
         return userProfileImage;
-    }
-
-    public void setUserProfileImage(String userProfileImage) {
-        this.userProfileImage = userProfileImage;
     }
 
 }

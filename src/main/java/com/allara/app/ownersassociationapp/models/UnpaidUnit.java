@@ -16,16 +16,8 @@ public class UnpaidUnit {
         return unitNumber;
     }
 
-    public void setUnitNumber(String unitNumber) {
-        this.unitNumber = unitNumber;
-    }
-
     public String getTenantName() {
         return tenantName;
-    }
-
-    public void setTenantName(String tenantName) {
-        this.tenantName = tenantName;
     }
 
 }

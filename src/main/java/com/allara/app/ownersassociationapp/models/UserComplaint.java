@@ -22,32 +22,16 @@ public class UserComplaint {
         return categoryName;
     }
 
-    public void setCategoryName(String categoryName) {
-        this.categoryName = categoryName;
-    }
-
     public Boolean getIsResolved() {
         return isResolved;
-    }
-
-    public void setIsResolved(Boolean isResolved) {
-        this.isResolved = isResolved;
     }
 
     public String getCreationDate() {
         return creationDate;
     }
 
-    public void setCreationDate(String creationDate) {
-        this.creationDate = creationDate;
-    }
-
     public String getResolvedDate() {
         return resolvedDate;
-    }
-
-    public void setResolvedDate(String resolvedDate) {
-        this.resolvedDate = resolvedDate;
     }
 
 }

@@ -30,48 +30,24 @@ public class UserDetails {
         return userId;
     }
 
-    public void setUserId(Integer userId) {
-        this.userId = userId;
-    }
-
     public Integer getUserType() {
         return userType;
-    }
-
-    public void setUserType(Integer userType) {
-        this.userType = userType;
     }
 
     public String getUserName() {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public Integer getUnitId() {
         return unitId;
-    }
-
-    public void setUnitId(Integer unitId) {
-        this.unitId = unitId;
     }
 
     public String getUnitNumber() {
         return unitNumber;
     }
 
-    public void setUnitNumber(String unitNumber) {
-        this.unitNumber = unitNumber;
-    }
-
     public List<UserCategory> getUserCategory() {
         return userCategory;
-    }
-
-    public void setUserCategory(List<UserCategory> userCategory) {
-        this.userCategory = userCategory;
     }
 
 }

@@ -5,7 +5,6 @@ import android.os.StrictMode;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.dagger2.AppComponent;
-import com.allara.app.ownersassociationapp.dagger2.ApplicationModule;
 import com.allara.app.ownersassociationapp.dagger2.DaggerAppComponent;
 import com.allara.app.ownersassociationapp.dagger2.RetrofitModule;
 import com.allara.app.ownersassociationapp.dagger2.SharedPreferenceModule;
@@ -20,7 +19,6 @@ public class ApplicationClass extends Application {
         // Several screens call Retrofit's execute() on the main thread.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         netComponent = DaggerAppComponent.builder()
-                .applicationModule(new ApplicationModule(this))
                 .retrofitModule(new RetrofitModule(getString(R.string.base_url)))
                 .sharedPreferenceModule(new SharedPreferenceModule(this))
                 .build();

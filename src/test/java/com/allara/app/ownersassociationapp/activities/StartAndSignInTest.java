@@ -81,7 +81,7 @@ public class StartAndSignInTest {
         TestSupport.idleFor(3000);
         assertFalse(login.isFinishing());
         assertFalse(login.sharedPreferenceHelper.isLoggedIn());
-        assertTrue(ShadowToast.getTextOfLatestToast().length() > 0);
+        assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
@@ -93,9 +93,16 @@ public class StartAndSignInTest {
         sheet.findViewById(R.id.recover).performClick();
         assertEquals("Please enter the EmailId", ShadowToast.getTextOfLatestToast());
 
+        ((EditText) sheet.findViewById(R.id.emailId)).setText("nobody@example.com");
+        sheet.findViewById(R.id.recover).performClick();
+        TestSupport.idleFor(500);
+        assertEquals("No account found for this email", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+
         ((EditText) sheet.findViewById(R.id.emailId)).setText("tenant@example.com");
         sheet.findViewById(R.id.recover).performClick();
         TestSupport.idleFor(500);
+        assertEquals("A new password has been sent to tenant@example.com", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
     }
 }

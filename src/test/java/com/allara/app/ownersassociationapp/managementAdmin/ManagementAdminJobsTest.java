@@ -39,6 +39,7 @@ import com.allara.app.ownersassociationapp.managementAdmin.fragments.TenantFragm
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 8: the management admin's buildings, units, payments, tenants, owners and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementAdminJobsTest {
+
+    /** The year before the device's; the seed's payments cover it and the device's year. */
+    private static final int LAST_YEAR = Calendar.getInstance().get(Calendar.YEAR) - 1;
 
     @Before
     public void setUp() {
@@ -146,22 +150,22 @@ public class ManagementAdminJobsTest {
         UnitListingOfBuildingActivity units = palmTowers();
         View root = units.getWindow().getDecorView();
         RecyclerView rv = list(root, R.id.recyclerView);
-        assertEquals("3 2 1", text(root, R.id.totalUnit) + " " + text(root, R.id.paidUnits) + " " + text(root, R.id.unPaidUnits));
-
-        ((Spinner) root.findViewById(R.id.spinnerQuarter)).setSelection(1);
-        root.findViewById(R.id.applyChange).performClick();
-        TestSupport.waitUntil(() -> text(root, R.id.paidUnits).equals("1"));
-        assertEquals("2", text(root, R.id.unPaidUnits));
+        assertEquals("3 1 2", text(root, R.id.totalUnit) + " " + text(root, R.id.paidUnits) + " " + text(root, R.id.unPaidUnits));
 
         root.findViewById(R.id.linearYear).performClick();
         TestSupport.idleFor(100);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        numberPicker(picker.getWindow().getDecorView()).setValue(2025);
+        numberPicker(picker.getWindow().getDecorView()).setValue(LAST_YEAR);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.idleFor(100);
-        assertEquals("2025", text(root, R.id.year));
+        assertEquals(String.valueOf(LAST_YEAR), text(root, R.id.year));
         root.findViewById(R.id.applyChange).performClick();
         TestSupport.waitUntil(() -> text(root, R.id.paidUnits).equals("3"));
+
+        ((Spinner) root.findViewById(R.id.spinnerQuarter)).setSelection(2);
+        root.findViewById(R.id.applyChange).performClick();
+        TestSupport.waitUntil(() -> text(root, R.id.paidUnits).equals("2"));
+        assertEquals("1", text(root, R.id.unPaidUnits));
 
         ((SearchView) root.findViewById(R.id.search)).setQuery("3", false);
         rv = list(root, R.id.recyclerView);
@@ -186,7 +190,7 @@ public class ManagementAdminJobsTest {
         CheckBox q2 = TestSupport.row(rv, 0).findViewById(R.id.quarter2);
         assertFalse(q2.isChecked());
         q2.performClick();
-        assertEquals("Quarter 2 of 2026 marked as paid", ShadowToast.getTextOfLatestToast());
+        assertEquals("Quarter 2 of " + (LAST_YEAR + 1) + " marked as paid", ShadowToast.getTextOfLatestToast());
         payments.findViewById(R.id.year).performClick();
         TestSupport.idleFor(100);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -200,8 +204,12 @@ public class ManagementAdminJobsTest {
         assertEquals("Palm Towers", text(root, R.id.buildingName));
         RecyclerView years = list(root, R.id.recyclerView);
         assertEquals(2, years.getAdapter().getItemCount());
-        assertEquals("2026", text(TestSupport.row(years, 0), R.id.year));
-        assertEquals("2025", text(TestSupport.row(years, 1), R.id.year));
+        assertEquals(String.valueOf(LAST_YEAR + 1), text(TestSupport.row(years, 0), R.id.year));
+        assertEquals(String.valueOf(LAST_YEAR), text(TestSupport.row(years, 1), R.id.year));
+        CheckBox paid = TestSupport.row(years, 0).findViewById(R.id.quarter2);
+        assertTrue(paid.isChecked());
+        assertFalse(paid.isClickable());
+        assertFalse(((CheckBox) TestSupport.row(years, 0).findViewById(R.id.quarter1)).isChecked());
     }
 
     @Test
@@ -248,6 +256,7 @@ public class ManagementAdminJobsTest {
         added.findViewById(R.id.editTenant).performClick();
         form = TestSupport.openStarted(unit, AddEditTenantActivityByAdmin.class);
         assertEquals("nina@example.com", text(form.getWindow().getDecorView(), R.id.emailId));
+        assertEquals("2026-11-05", text(form.getWindow().getDecorView(), R.id.selectDate));
         ((EditText) form.findViewById(R.id.phoneNumber)).setText("777");
         unit = submit(form, "Tenant updated successfully");
         View edited = tab(unit, TenantFragmentUnitDetails.class);
@@ -272,6 +281,7 @@ public class ManagementAdminJobsTest {
         assertTrue(TestSupport.texts(added).contains("Quentin Quay"));
         added.findViewById(R.id.editOwner).performClick();
         form = TestSupport.openStarted(unit, AddOrEditOwnerActivity.class);
+        assertEquals("2026-11-05", text(form.getWindow().getDecorView(), R.id.selectDate));
         ((EditText) form.findViewById(R.id.phoneNumber)).setText("888");
         unit = submit(form, "Owner updated successfully");
         View edited = ownerTab(unit);

@@ -106,12 +106,15 @@ public class ServiceAdminJobsTest {
     @Test
     public void assignStaffToANewComplaint() {
         ServiceAdminMainActivity main = openMain();
-        ComplaintDetailsActivity details = openComplaint(main, 0, NewComplaintsFragment.class, "Plumbing");
+        ComplaintDetailsActivity details = openComplaint(main, 0, NewComplaintsFragment.class, "Electrical");
         details.findViewById(R.id.assignToStaff).performClick();
         SelectStaffActivity select = TestSupport.openStarted(details, SelectStaffActivity.class);
         RecyclerView staff = list(select.getWindow().getDecorView());
-        assertEquals(Arrays.asList("Sam Staff"), TestSupport.rows(staff));
+        assertEquals(Arrays.asList("Sam Staff", "Eli Electric"), TestSupport.rows(staff));
         staff.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.staffName).performClick();
+        ((SearchView) select.findViewById(R.id.searchText)).setQuery("eli", false);
+        assertEquals(Arrays.asList("Eli Electric"), TestSupport.rows(staff));
+        assertFalse(((CheckBox) TestSupport.row(staff, 0).findViewById(R.id.staffName)).isChecked());
         select.findViewById(R.id.assignToStaff).performClick();
         TestSupport.idleFor(1000);
         assertEquals("Staff assigned successfully", ShadowToast.getTextOfLatestToast());

@@ -41,12 +41,12 @@ abstract class UnitPersonFormActivity extends BaseActivity {
         buildingName = getIntent().getStringExtra("building_name");
     }
 
-    /** Opens a date picker on each date field; for edit, the joining date starts as the unit's tab shows it. */
+    /** Opens a date picker on each date field; for edit, the joining date starts as the server gave it. */
     void setUpDates(TextView selectDate, TextView selectLeavingDate) {
         if ("edit".equals(from)) {
-            // start_date comes as the unit's tab shows it, e.g. " Mar 2019"
+            // start_date comes as the server gives it, e.g. "2019-03-14 00:00:00"
             try {
-                joinCalendar.setTime(new SimpleDateFormat("MMM yyyy").parse(getIntent().getStringExtra("start_date").trim()));
+                joinCalendar.setTime(new SimpleDateFormat("yyyy-MM-dd kk:mm:ss").parse(getIntent().getStringExtra("start_date")));
                 selectDate.setText(format.format(joinCalendar.getTime()));
             } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();

@@ -18,8 +18,8 @@ import com.allara.app.ownersassociationapp.models.PaymentRecord;
 import java.util.List;
 
 /**
- * Shows only the year of each payment record; the quarter check boxes in the shared layout are
- * left unbound here.
+ * Shows the year of each payment record with its paid quarters ticked; the boxes are read-only
+ * here.
  */
 public class AdapterForPaymentHistory extends RecyclerView.Adapter<AdapterForPaymentHistory.ViewHolder>
 {
@@ -55,6 +55,14 @@ public class AdapterForPaymentHistory extends RecyclerView.Adapter<AdapterForPay
         // Appending "" turns the numeric year into a String, so setText takes it as text rather
         // than as a resource id.
         listBinding.year.setText(mValues.get(position).getYear()+"");
+        listBinding.quarter1.setChecked(Integer.valueOf(1).equals(mValues.get(position).getQuarter1()));
+        listBinding.quarter2.setChecked(Integer.valueOf(1).equals(mValues.get(position).getQuarter2()));
+        listBinding.quarter3.setChecked(Integer.valueOf(1).equals(mValues.get(position).getQuarter3()));
+        listBinding.quarter4.setChecked(Integer.valueOf(1).equals(mValues.get(position).getQuarter4()));
+        listBinding.quarter1.setClickable(false);
+        listBinding.quarter2.setClickable(false);
+        listBinding.quarter3.setClickable(false);
+        listBinding.quarter4.setClickable(false);
     }
 
     @Override

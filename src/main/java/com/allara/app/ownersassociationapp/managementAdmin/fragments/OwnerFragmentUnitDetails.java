@@ -130,8 +130,7 @@ public class OwnerFragmentUnitDetails extends Fragment {
             binding.addNewOwner.setVisibility(View.VISIBLE);
         }
         // This handler reads the owner captured in onNext, so it expects a finished request that
-        // returned a current owner. start_date is the formatted text from joinedDate, with its
-        // leading space, not the raw server date.
+        // returned a current owner. start_date is the server's joining date.
         binding.editOwner.setOnClickListener(v -> {
             Intent i = new Intent(getContext(), AddOrEditOwnerActivity.class);
             i.putExtra("from", "edit")
@@ -140,7 +139,7 @@ public class OwnerFragmentUnitDetails extends Fragment {
                     .putExtra("building_name", buildingName)
                     .putExtra("user_name", ownerHistoryModel.getCurrentOwner().getUserName())
                     .putExtra("email_id", ownerHistoryModel.getCurrentOwner().getUserEmail())
-                    .putExtra("start_date", binding.joinedDate.getText().toString())
+                    .putExtra("start_date", ownerHistoryModel.getCurrentOwner().getUserJoinedDate())
                     .putExtra("phone_number", ownerHistoryModel.getCurrentOwner().getUserPhone());
             mContext.startActivity(i);
         });

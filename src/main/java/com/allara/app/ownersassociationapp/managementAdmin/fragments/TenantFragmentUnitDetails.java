@@ -141,7 +141,7 @@ public class TenantFragmentUnitDetails extends Fragment {
                     .putExtra("building_name", buildingName)
                     .putExtra("user_name", tenantHistoryModel.getCurrentTenant().getUserName())
                     .putExtra("email_id", tenantHistoryModel.getCurrentTenant().getUserEmail())
-                    .putExtra("start_date", binding.joinedDate.getText().toString())
+                    .putExtra("start_date", tenantHistoryModel.getCurrentTenant().getUserJoinedDate())
                     .putExtra("password", tenantHistoryModel.getCurrentTenant().getUserPassword())
                     .putExtra("phone_number", tenantHistoryModel.getCurrentTenant().getUserPhone());
 

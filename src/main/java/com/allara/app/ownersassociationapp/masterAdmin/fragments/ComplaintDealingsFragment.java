@@ -37,8 +37,6 @@ public class ComplaintDealingsFragment extends Fragment {
     @Inject
     public SharedPreferenceHelper sharedPreferenceHelper;
 
-    private ComplaintDealingsInterfaceListener mListener;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,17 +75,9 @@ public class ComplaintDealingsFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ComplaintDealingsInterfaceListener) {
-            mListener = (ComplaintDealingsInterfaceListener) context;
-        } else {
+        if (!(context instanceof ComplaintDealingsInterfaceListener)) {
             throw new RuntimeException(context.toString()
                     + " must implement ComplaintDealingsInterfaceListener");
         }
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        mListener = null;
     }
 }

@@ -43,8 +43,6 @@ public class ESCTDealingsByMasterAdminFragment extends Fragment {
     @Inject
     public SharedPreferenceHelper sharedPreferenceHelper;
 
-    private ESCTDealingsByMasterAdminFragmentInterface mListener;
-
     public ESCTDealingsByMasterAdminFragment() {
         // Required empty public constructor
     }
@@ -110,17 +108,9 @@ public class ESCTDealingsByMasterAdminFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof ESCTDealingsByMasterAdminFragmentInterface) {
-            mListener = (ESCTDealingsByMasterAdminFragmentInterface) context;
-        } else {
+        if (!(context instanceof ESCTDealingsByMasterAdminFragmentInterface)) {
             throw new RuntimeException(context.toString()
                     + " must implement ESCTDealingsByMasterAdminFragmentInterface");
         }
-    }
-
-    @Override
-    public void onDetach() {
-        super.onDetach();
-        mListener = null;
     }
 }

@@ -215,9 +215,10 @@ public class SelectStaffActivity extends BaseActivity {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             listBinding = holder.getDataViewBinding();
             listBinding.staffName.setText(mValues.get(position).getUserName());
-            // The listener is replaced on every bind, but setText does not reset the check state.
-            // A recycled row can therefore keep an old check mark, and position is captured from
-            // the bind call.
+            // The old listener is removed before the row shows whether its own staff member is
+            // chosen; position is captured from the bind call.
+            listBinding.staffName.setOnCheckedChangeListener(null);
+            listBinding.staffName.setChecked(staffIdList.contains(mValues.get(position).getUserId()));
             listBinding.staffName.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     staffIdList.add(mValues.get(position).getUserId());
