@@ -66,6 +66,8 @@ public class BackendServer {
     private static final String[] STAFF = {"user_id", "user_name", "user_phone", "user_profile_image"};
     private static final String[] PERSON = {"user_name", "user_email", "user_phone", "user_joined_date", "user_leaved_date"};
 
+    /** While set, every request is answered with a server error; tests set it to reach the app's failure paths. */
+    public static volatile boolean failing;
     private static NanoHTTPD running;
     private static Db db;
     private final Map<String, Function<Req, JsonObject>> routes = new HashMap<>();
@@ -131,6 +133,7 @@ public class BackendServer {
      */
     public static synchronized void start() {
         db = new Db();
+        failing = false;
         if (running != null) return;
         BackendServer app = new BackendServer();
         NanoHTTPD server = new NanoHTTPD("127.0.0.1", PORT) {
@@ -159,6 +162,7 @@ public class BackendServer {
     }
 
     private Response serve(IHTTPSession session) {
+        if (failing) return json(Response.Status.INTERNAL_ERROR, fail("Server error"));
         Map<String, String> files = new HashMap<>();
         Map<String, List<String>> params = new HashMap<>();
         try {

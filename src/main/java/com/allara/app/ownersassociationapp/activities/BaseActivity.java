@@ -16,11 +16,11 @@ import com.allara.app.ownersassociationapp.dagger2.SharedPreferenceHelper;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.utils.ApplicationClass;
 
-import java.io.IOException;
-
 import javax.inject.Inject;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -54,6 +54,12 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** For a request that failed or got no answer: hides the progress dialog and tells the user. */
+    public void requestFailed() {
+        hideProgressDialog();
+        Toast.makeText(this, "Something went wrong,Please try after sometime", Toast.LENGTH_SHORT).show();
+    }
+
     public boolean isNetworkAvailable() {
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
@@ -71,25 +77,32 @@ public class BaseActivity extends AppCompatActivity {
                 .setMessage("Are you sure ? Do you want to Logout ?")
                 .setPositiveButton("YES", (dialogInterface, i) -> {
                     showProgressDialog("Loading...");
-                    Call<SuccessModel> call = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
-                    try {
-                        logOutAnswer = call.execute().body();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                    new Handler().postDelayed(() -> {
-                        hideProgressDialog();
-                        if (logOutAnswer != null && logOutAnswer.getSuccess()) {
-                            dialogInterface.dismiss();
-                            sharedPreferenceHelper.clearSharedPreference();
-                            Intent intent = new Intent(this, LoginActivity.class);
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(intent);
-                            finish();
-                        } else if (logOutAnswer != null) {
-                            Toast.makeText(this, "" + logOutAnswer.getMessage(), Toast.LENGTH_SHORT).show();
+                    retrofitBuilder.logOut(sharedPreferenceHelper.getUserId()).enqueue(new Callback<SuccessModel>() {
+                        @Override
+                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                            logOutAnswer = response.body();
+                            new Handler().postDelayed(() -> {
+                                hideProgressDialog();
+                                if (logOutAnswer != null && logOutAnswer.getSuccess()) {
+                                    dialogInterface.dismiss();
+                                    sharedPreferenceHelper.clearSharedPreference();
+                                    Intent intent = new Intent(BaseActivity.this, LoginActivity.class);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    startActivity(intent);
+                                    finish();
+                                } else if (logOutAnswer != null) {
+                                    Toast.makeText(BaseActivity.this, "" + logOutAnswer.getMessage(), Toast.LENGTH_SHORT).show();
+                                } else {
+                                    requestFailed();
+                                }
+                            }, 2000);
                         }
-                    }, 2000);
+
+                        @Override
+                        public void onFailure(Call<SuccessModel> call, Throwable t) {
+                            requestFailed();
+                        }
+                    });
                 })
                 .setNegativeButton("CANCEL", (dialogInterface, i) -> dialogInterface.dismiss())
                 .create().show();
