@@ -162,7 +162,6 @@ public class BackendServer {
     }
 
     private Response serve(IHTTPSession session) {
-        if (failing) return json(Response.Status.INTERNAL_ERROR, fail("Server error"));
         Map<String, String> files = new HashMap<>();
         Map<String, List<String>> params = new HashMap<>();
         try {
@@ -179,6 +178,7 @@ public class BackendServer {
         } catch (IOException | ResponseException e) {
             return json(Response.Status.BAD_REQUEST, fail("Bad request: " + e.getMessage()));
         }
+        if (failing) return json(Response.Status.INTERNAL_ERROR, fail("Server error"));
         String[] seg = session.getUri().split("/");
         Function<Req, JsonObject> handler = seg.length < 2 ? null : routes.get(seg[seg.length - 2] + "/" + seg[seg.length - 1]);
         if (handler == null) return json(Response.Status.NOT_FOUND, fail("Unknown path " + session.getUri()));

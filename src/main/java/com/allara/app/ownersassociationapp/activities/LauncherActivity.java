@@ -15,6 +15,8 @@ import com.allara.app.ownersassociationapp.tenants.TenantsMainActivity;
 
 public class LauncherActivity extends BaseActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class LauncherActivity extends BaseActivity {
         setContentView(R.layout.activity_launcher);
 
         // After the splash delay, open the main screen for the stored login type
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             // Login types 0 to 4 each choose a main screen; any other type starts nothing but the
             // activity still finishes.
@@ -56,6 +58,13 @@ public class LauncherActivity extends BaseActivity {
             finish();
 
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early drops the pending start.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -27,9 +27,9 @@ import com.allara.app.ownersassociationapp.serviceAdmin.activity.ServiceAdminMai
 import com.allara.app.ownersassociationapp.staff.StaffMainActivity;
 import com.allara.app.ownersassociationapp.tenants.TenantsMainActivity;
 
-import java.io.IOException;
 
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LoginActivity extends BaseActivity {
@@ -85,75 +85,79 @@ public class LoginActivity extends BaseActivity {
     private void getLogin(String email, String password, Integer loginType, String fcm_id) {
 
         Call<LoginModel> call=retrofitBuilder.checkLogin(email,password,loginType,fcm_id);
-        try {
-            // execute() blocks the calling thread; on the main thread Android throws
-            // NetworkOnMainThreadException.
-            Response<LoginModel> response = call.execute();
-            // body() is null on an unsuccessful HTTP status, and loginModel stays unset after an
-            // IOException.
-            loginModel = response.body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        // enqueue() runs the request off the main thread and answers on it.
+        call.enqueue(new Callback<LoginModel>() {
+            @Override
+            public void onResponse(Call<LoginModel> call, Response<LoginModel> response) {
+                // body() is null on an unsuccessful HTTP status.
+                loginModel = response.body();
 
-        Handler handler=new Handler();
+                Handler handler=new Handler();
 
-        // The result is only read after a fixed 3000 ms, not when the call completes.
-        handler.postDelayed(() -> {
+                // The result is shown 3000 ms after the answer arrives.
+                handler.postDelayed(() -> {
 
-            hideProgressDialog();
+                    hideProgressDialog();
 
-            // loginModel null here would throw; getSuccess is unboxed, so a null success flag also
-            // throws.
-            if(!loginModel.getSuccess()){
-                Toast.makeText(this,"" + loginModel.getMessage(),Toast.LENGTH_SHORT).show();
-            }else {
-                if(loginModel.getSuccess()){
-                    sharedPreferenceHelper.setLoggedIn(true);
-                    sharedPreferenceHelper.setUserID(loginModel.getUserDetails().getUserId());
-                    // The stored type is what LauncherActivity later uses to choose the screen on
-                    // the next start.
-                    sharedPreferenceHelper.setLoginType(loginModel.getUserDetails().getUserType());
-                    sharedPreferenceHelper.setUserName(loginModel.getUserDetails().getUserName());
+                    // getSuccess is unboxed, so a null success flag would throw.
+                    if(loginModel == null){
+                        requestFailed();
+                    }else if(!loginModel.getSuccess()){
+                        Toast.makeText(LoginActivity.this,"" + loginModel.getMessage(),Toast.LENGTH_SHORT).show();
+                    }else {
+                        if(loginModel.getSuccess()){
+                            sharedPreferenceHelper.setLoggedIn(true);
+                            sharedPreferenceHelper.setUserID(loginModel.getUserDetails().getUserId());
+                            // The stored type is what LauncherActivity later uses to choose the screen on
+                            // the next start.
+                            sharedPreferenceHelper.setLoginType(loginModel.getUserDetails().getUserType());
+                            sharedPreferenceHelper.setUserName(loginModel.getUserDetails().getUserName());
 
-                    // Unit number and ID are kept only for type 1 users, who also get a
-                    // pending-review flag.
-                    if(loginModel.getUserDetails().getUserType().equals(1)) {
-                        sharedPreferenceHelper.setUnitNumber(loginModel.getUserDetails().getUnitNumber());
-                        sharedPreferenceHelper.setUnitId(loginModel.getUserDetails().getUnitId());
-                        sharedPreferenceHelper.setPendingReview(true);
-                        finish();
-                        startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class));
-                    }else if(loginModel.getUserDetails().getUserType().equals(2)){
-                        finish();
-                        // Each pass overwrites the same model, so only the last category reaches
-                        // StaffMainActivity; with no categories the model stays empty.
-                        int sizeOfCategories= loginModel.getUserDetails().getUserCategory().size();
-                        CategoryOfStaffModel categoryOfStaffModel=new CategoryOfStaffModel();
-                        for(int i=0;i<sizeOfCategories;i++){
-                            // The cast is needed because getUserCategory's element type is not
-                            // UserCategory in its declaration.
-                            categoryOfStaffModel.setCategoryId(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryId());
-                            categoryOfStaffModel.setCategoryName(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryName());
+                            // Unit number and ID are kept only for type 1 users, who also get a
+                            // pending-review flag.
+                            if(loginModel.getUserDetails().getUserType().equals(1)) {
+                                sharedPreferenceHelper.setUnitNumber(loginModel.getUserDetails().getUnitNumber());
+                                sharedPreferenceHelper.setUnitId(loginModel.getUserDetails().getUnitId());
+                                sharedPreferenceHelper.setPendingReview(true);
+                                finish();
+                                startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class));
+                            }else if(loginModel.getUserDetails().getUserType().equals(2)){
+                                finish();
+                                // Each pass overwrites the same model, so only the last category reaches
+                                // StaffMainActivity; with no categories the model stays empty.
+                                int sizeOfCategories= loginModel.getUserDetails().getUserCategory().size();
+                                CategoryOfStaffModel categoryOfStaffModel=new CategoryOfStaffModel();
+                                for(int i=0;i<sizeOfCategories;i++){
+                                    // The cast is needed because getUserCategory's element type is not
+                                    // UserCategory in its declaration.
+                                    categoryOfStaffModel.setCategoryId(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryId());
+                                    categoryOfStaffModel.setCategoryName(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryName());
+                                }
+                                startActivity(new Intent(getApplicationContext(), StaffMainActivity.class).putExtra("category_details",categoryOfStaffModel));
+                            }
+                            else if(loginModel.getUserDetails().getUserType().equals(3)){
+                                finish();
+                                startActivity(new Intent(getApplicationContext(), ManagementAdminMainActivity.class));
+                            }else if(loginModel.getUserDetails().getUserType().equals(4)){
+                                finish();
+                                startActivity(new Intent(getApplicationContext(), ServiceAdminMainActivity.class));
+                            }else if(loginModel.getUserDetails().getUserType().equals(0)){
+                                finish();
+                                startActivity(new Intent(getApplicationContext(), MasterAdminMainActivity.class)
+                                        .putExtra("for","esct"));
+                            }
+
                         }
-                        startActivity(new Intent(getApplicationContext(), StaffMainActivity.class).putExtra("category_details",categoryOfStaffModel));
-                    }
-                    else if(loginModel.getUserDetails().getUserType().equals(3)){
-                        finish();
-                        startActivity(new Intent(getApplicationContext(), ManagementAdminMainActivity.class));
-                    }else if(loginModel.getUserDetails().getUserType().equals(4)){
-                        finish();
-                        startActivity(new Intent(getApplicationContext(), ServiceAdminMainActivity.class));
-                    }else if(loginModel.getUserDetails().getUserType().equals(0)){
-                        finish();
-                        startActivity(new Intent(getApplicationContext(), MasterAdminMainActivity.class)
-                                .putExtra("for","esct"));
                     }
 
-                }
+                }, 3000);
             }
 
-        }, 3000);
+            @Override
+            public void onFailure(Call<LoginModel> call, Throwable t) {
+                requestFailed();
+            }
+        });
 
     }
 
@@ -192,27 +196,34 @@ public class LoginActivity extends BaseActivity {
             }
 
             private void recoverUser(String emailId) {
-                // Blocking call like getLogin; successModel is left unchanged if an IOException is
-                // thrown.
                 Call<SuccessModel>call=retrofitBuilder.recoverPassword(emailId);
-                try {
-                    Response<SuccessModel>response=call.execute();
-                    successModel=response.body();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                call.enqueue(new Callback<SuccessModel>() {
+                    @Override
+                    public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                        successModel=response.body();
 
-                Handler handler=new Handler();
-                handler.postDelayed(() -> {
-                    hideProgressDialog();
+                        Handler handler=new Handler();
+                        handler.postDelayed(() -> {
+                            if(successModel == null){
+                                requestFailed();
+                                return;
+                            }
+                            hideProgressDialog();
 
-                    // Message is shown either way; the sheet closes only when the request
-                    // succeeded.
-                    Toast.makeText(LoginActivity.this,""+successModel.getMessage(),Toast.LENGTH_SHORT).show();
-                    if(successModel.getSuccess()){
-                        dialog.dismiss();
+                            // Message is shown either way; the sheet closes only when the request
+                            // succeeded.
+                            Toast.makeText(LoginActivity.this,""+successModel.getMessage(),Toast.LENGTH_SHORT).show();
+                            if(successModel.getSuccess()){
+                                dialog.dismiss();
+                            }
+                        },500);
                     }
-                },500);
+
+                    @Override
+                    public void onFailure(Call<SuccessModel> call, Throwable t) {
+                        requestFailed();
+                    }
+                });
             }
         });
 

@@ -67,7 +67,7 @@ public class HistoryActivityTenants extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        requestFailed();
                     }
 
                     @Override

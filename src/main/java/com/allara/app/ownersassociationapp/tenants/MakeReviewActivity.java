@@ -14,9 +14,10 @@ import com.allara.app.ownersassociationapp.activities.BaseActivity;
 import com.allara.app.ownersassociationapp.databinding.ActivityMakeReviewBinding;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Collects a review for one complaint and posts it, then returns to the tenant main screen on
@@ -95,24 +96,32 @@ public class MakeReviewActivity extends BaseActivity {
         // gives 0.
         Integer isResolved =  resolved?1 : j;
         Call<SuccessModel> ratingModel = retrofitBuilder.addComplaintReview(userId, complaintId, response1, response2, rating, isResolved);
-        try {
-            // execute() runs the call synchronously on the calling thread; on IOException
-            // successModel keeps its old value.
-            successModel = ratingModel.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        // Result is shown after a fixed 2000 ms delay regardless of how long the call took.
-        new Handler().postDelayed((() -> {
-            hideProgressDialog();
-            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                sharedPreferenceHelper.setPendingReview(false);
-                // Clears the task so the user lands on the main screen with no way back to this
-                // one.
-                startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        ratingModel.enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                // Result is shown 2000 ms after the answer arrives.
+                new Handler().postDelayed((() -> {
+                    if (successModel == null) {
+                        requestFailed();
+                        return;
+                    }
+                    hideProgressDialog();
+                    Toast.makeText(MakeReviewActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (successModel.getSuccess()) {
+                        sharedPreferenceHelper.setPendingReview(false);
+                        // Clears the task so the user lands on the main screen with no way back to this
+                        // one.
+                        startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    }
+                }), 2000);
             }
-        }), 2000);
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
+            }
+        });
     }
 
     /**

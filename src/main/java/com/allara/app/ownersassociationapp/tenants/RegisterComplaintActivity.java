@@ -30,6 +30,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okio.Okio;
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -157,20 +159,27 @@ public class RegisterComplaintActivity extends BaseActivity {
                     RequestBody.create(text, "" + categoryId), RequestBody.create(text, description), parts,
                     RequestBody.create(text, "" + unitId));
         }
-        try {
-            successModel = call.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        new Handler().postDelayed(() -> {
-            hideProgressDialog();
-            if (successModel == null) {
-                return;
+        call.enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                new Handler().postDelayed(() -> {
+                    if (successModel == null) {
+                        requestFailed();
+                        return;
+                    }
+                    hideProgressDialog();
+                    Toast.makeText(RegisterComplaintActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (successModel.getSuccess()) {
+                        finish();
+                    }
+                }, 500);
             }
-            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                finish();
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
             }
-        }, 500);
+        });
     }
 }

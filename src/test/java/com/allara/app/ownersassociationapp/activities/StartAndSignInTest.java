@@ -17,6 +17,7 @@ import com.allara.app.ownersassociationapp.masterAdmin.activity.MasterAdminMainA
 import com.allara.app.ownersassociationapp.serviceAdmin.activity.ServiceAdminMainActivity;
 import com.allara.app.ownersassociationapp.staff.StaffMainActivity;
 import com.allara.app.ownersassociationapp.tenants.TenantsMainActivity;
+import com.allara.backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 1 to 3: the launcher, signing in and the forgotten-password sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
+
+    private static final String FAILED = "Something went wrong,Please try after sometime";
 
     @Before
     public void setUp() {
@@ -78,11 +81,17 @@ public class StartAndSignInTest {
 
         password.setText("wrong");
         login.findViewById(R.id.login).performClick();
-        TestSupport.idleFor(3000);
+        TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertFalse(login.isFinishing());
         assertFalse(login.sharedPreferenceHelper.isLoggedIn());
         assertEquals("Invalid email or password", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());
+
+        BackendServer.failing = true;
+        login.findViewById(R.id.login).performClick();
+        TestSupport.waitUntil(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(login.isFinishing());
     }
 
     @Test
@@ -95,13 +104,18 @@ public class StartAndSignInTest {
 
         ((EditText) sheet.findViewById(R.id.emailId)).setText("nobody@example.com");
         sheet.findViewById(R.id.recover).performClick();
-        TestSupport.idleFor(500);
-        assertEquals("No account found for this email", ShadowToast.getTextOfLatestToast());
+        TestSupport.waitUntil(() -> "No account found for this email".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sheet.isShowing());
 
         ((EditText) sheet.findViewById(R.id.emailId)).setText("tenant@example.com");
+        BackendServer.failing = true;
         sheet.findViewById(R.id.recover).performClick();
-        TestSupport.idleFor(500);
+        TestSupport.waitUntil(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sheet.isShowing());
+
+        BackendServer.failing = false;
+        sheet.findViewById(R.id.recover).performClick();
+        TestSupport.waitUntil(() -> !sheet.isShowing());
         assertEquals("A new password has been sent to tenant@example.com", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
     }

@@ -18,6 +18,7 @@ import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.TestSupport;
 import com.allara.app.ownersassociationapp.activities.ImageFullViewActivity;
 import com.allara.app.ownersassociationapp.activities.LoginActivity;
+import com.allara.backend.BackendServer;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -34,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 5: the tenant's home, complaints, history, review and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class TenantJobsTest {
+
+    private static final String FAILED = "Something went wrong,Please try after sometime";
 
     @Before
     public void setUp() {
@@ -86,9 +89,8 @@ public class TenantJobsTest {
         category.setSelection(1);
         ((EditText) register.findViewById(R.id.description)).setText("Socket sparks");
         register.findViewById(R.id.submit).performClick();
-        TestSupport.idleFor(500);
+        TestSupport.waitUntil(register::isFinishing);
         assertEquals("Complaint registered successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(register.isFinishing());
 
         fromSheet(home, R.id.history);
         HistoryActivityTenants history = TestSupport.openStarted(home, HistoryActivityTenants.class);
@@ -106,6 +108,12 @@ public class TenantJobsTest {
         assertEquals(4, rows.size());
         assertTrue(rows.toString(), rows.contains("Plumbing | Created on 02-03-2026"));
         assertTrue(rows.toString(), rows.contains("Plumbing | Resolved on 12-01-2026"));
+
+        BackendServer.failing = true;
+        fromSheet(home, R.id.history);
+        TestSupport.openStarted(home, HistoryActivityTenants.class);
+        TestSupport.waitUntil(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -119,8 +127,15 @@ public class TenantJobsTest {
 
         ((EditText) review.findViewById(R.id.response1)).setText("Fixed");
         review.findViewById(R.id.checkbox).performClick();
+        BackendServer.failing = true;
         review.findViewById(R.id.sendReview).performClick();
-        TestSupport.idleFor(2000);
+        TestSupport.waitUntil(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(review.sharedPreferenceHelper.isPendingReview());
+
+        BackendServer.failing = false;
+        review.findViewById(R.id.sendReview).performClick();
+        TestSupport.waitUntil(() -> !review.sharedPreferenceHelper.isPendingReview());
         assertEquals("Thank you for your review", ShadowToast.getTextOfLatestToast());
         assertFalse(review.sharedPreferenceHelper.isPendingReview());
         TestSupport.openStarted(review, TenantsMainActivity.class);
