@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.design.widget.BottomNavigationView;
+import android.support.design.widget.BottomSheetDialog;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -20,6 +22,7 @@ import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitListingO
 import com.allara.app.ownersassociationapp.masterAdmin.activity.ComplaintsActivityForMasterAdmin;
 import com.allara.app.ownersassociationapp.masterAdmin.activity.MasterAdminMainActivity;
 import com.allara.app.ownersassociationapp.serviceAdmin.activity.ComplaintDetailsActivity;
+import com.allara.backend.BackendServer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the master admin's buildings and units, staff, complaints, and sign-out (job 4). */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,22 @@ public class MasterAdminJobsTest {
 
     private static String heading(MasterAdminMainActivity home) {
         return ((TextView) home.findViewById(R.id.heading)).getText().toString();
+    }
+
+    /** Taps the screen's sign-out and confirms it. */
+    private static void confirmSignOut(Activity screen) {
+        screen.findViewById(R.id.logout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Runs the step while every request fails: the user must be told, and the progress dialog hidden. */
+    private static void failsAndSaysSo(Runnable step) {
+        BackendServer.failing = true;
+        ShadowToast.reset();
+        step.run();
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing()
+                && "Something went wrong,Please try after sometime".equals(ShadowToast.getTextOfLatestToast()));
+        BackendServer.failing = false;
     }
 
 
@@ -94,6 +114,25 @@ public class MasterAdminJobsTest {
         assertTrue(electricians.get(1), electricians.get(1).startsWith("Eli Electric"));
         assertEquals("Electrical", ((TextView) home.findViewById(R.id.categoryName)).getText().toString());
         assertFalse(sheet.isShowing());
+
+        failsAndSaysSo(() -> {
+            home.findViewById(R.id.layerSelection).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.allCategory).performClick();
+        });
+        failsAndSaysSo(() -> {
+            home.findViewById(R.id.layerSelection).performClick();
+            TestSupport.row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0)
+                    .findViewById(R.id.categoryName).performClick();
+        });
+    }
+
+    @Test
+    public void aFailedFirstStaffLoadFreesTheScreenAndOffersNoCategoriesYet() {
+        MasterAdminMainActivity home = home();
+        TestSupport.row(home.findViewById(R.id.recyclerView), 0);
+        failsAndSaysSo(() -> ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.staffs));
+        home.findViewById(R.id.layerSelection).performClick();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
     }
 
     @Test
@@ -119,8 +158,14 @@ public class MasterAdminJobsTest {
     @Test
     public void signOutClearsTheLoginAndOpensLogin() {
         MasterAdminMainActivity home = home();
-        home.findViewById(R.id.logout).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((BottomNavigationView) home.findViewById(R.id.navigation)).setSelectedItemId(R.id.complaints);
+        ComplaintsActivityForMasterAdmin complaints = TestSupport.openStarted(home, ComplaintsActivityForMasterAdmin.class);
+        TestSupport.awaitRequests();
+        failsAndSaysSo(() -> confirmSignOut(complaints));
+        failsAndSaysSo(() -> confirmSignOut(home));
+        assertTrue(home.sharedPreferenceHelper.isLoggedIn());
+
+        confirmSignOut(home);
         TestSupport.waitUntil(() -> !home.sharedPreferenceHelper.isLoggedIn());
         TestSupport.openStarted(home, LoginActivity.class);
     }

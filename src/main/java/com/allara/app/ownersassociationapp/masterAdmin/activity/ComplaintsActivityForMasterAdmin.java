@@ -32,9 +32,9 @@ import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.NewComplaints
 import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.UnitsInterface;
 import com.allara.app.ownersassociationapp.utils.MarshmallowPermission;
 
-import java.io.IOException;
-
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /*
 * Activity for Displaying All the Complaints
@@ -130,34 +130,41 @@ public class ComplaintsActivityForMasterAdmin extends BaseActivity
                 .setMessage("Are you sure ? Do you want to Logout ?")
                 .setPositiveButton("YES", (dialogInterface, i) -> {
                     showProgressDialog("Loading...");
-                    // The logout call runs synchronously inside the dialog click handler, so the
-                    // progress dialog stays up for the whole request.
+                    // The logout call is queued off the main thread, and the progress dialog covers
+                    // the wait; the answer comes back on the main thread.
                     Call<SuccessModel> logOutCall = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
-                    try {
-                        // If the request throws, successModel keeps its earlier value, which is
-                        // null on a first attempt.
-                        successModel = logOutCall.execute().body();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                    // The result is checked only after a fixed 2000 ms delay.
-                    new Handler().postDelayed(() -> {
-                        hideProgressDialog();
-                        if (successModel.getSuccess()) {
-                            dialogInterface.dismiss();
-                            sharedPreferenceHelper.clearSharedPreference();
-                            Intent intent = new Intent(ComplaintsActivityForMasterAdmin.this, LoginActivity.class);
-                            // Clearing the task removes every admin screen from the back stack, so
-                            // Back cannot return to them after logout.
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(intent);
+                    logOutCall.enqueue(new Callback<SuccessModel>() {
+                        @Override
+                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                            // An error status gives no body, so successModel is null then.
+                            successModel = response.body();
+                            // The result is checked only after a fixed 2000 ms delay.
+                            new Handler().postDelayed(() -> {
+                                hideProgressDialog();
+                                if (successModel == null) {
+                                    requestFailed();
+                                } else if (successModel.getSuccess()) {
+                                    dialogInterface.dismiss();
+                                    sharedPreferenceHelper.clearSharedPreference();
+                                    Intent intent = new Intent(ComplaintsActivityForMasterAdmin.this, LoginActivity.class);
+                                    // Clearing the task removes every admin screen from the back
+                                    // stack, so Back cannot return to them after logout.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    startActivity(intent);
 
-                        } else {
-                            // The empty-string prefix makes a null message print as "null" instead
-                            // of being passed as null.
-                            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                                } else {
+                                    // The empty-string prefix makes a null message print as
+                                    // "null" instead of being passed as null.
+                                    Toast.makeText(ComplaintsActivityForMasterAdmin.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                                }
+                            }, 2000);
                         }
-                    }, 2000);
+
+                        @Override
+                        public void onFailure(Call<SuccessModel> call, Throwable t) {
+                            requestFailed();
+                        }
+                    });
                 })
                 .setNegativeButton("CANCEL", (dialogInterface, i) -> {
                     dialogInterface.dismiss();

@@ -20,9 +20,9 @@ import com.allara.app.ownersassociationapp.masterAdmin.interfaces.ESCTDealingsBy
 import com.allara.app.ownersassociationapp.masterAdmin.interfaces.StaffsFragmentInteraction;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
-
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class MasterAdminMainActivity extends BaseActivity
         implements
@@ -96,32 +96,39 @@ public class MasterAdminMainActivity extends BaseActivity
                 .setMessage("Are you sure ? Do you want to Logout ?")
                 .setPositiveButton("YES", (dialogInterface, i) -> {
                     showProgressDialog("Loading...");
-                    // The logout call runs synchronously in the click handler, and the progress
-                    // dialog covers the wait.
+                    // The logout call is queued off the main thread, and the progress dialog covers
+                    // the wait; the answer comes back on the main thread.
                     Call<SuccessModel> logOutCall = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
-                    try {
-                        // If an IOException occurs, successModel stays at its previous value,
-                        // which may be null.
-                        successModel = logOutCall.execute().body();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                    // The success check is deferred by 2000 ms after the call returns.
-                    new Handler().postDelayed(() -> {
-                        hideProgressDialog();
-                        if (successModel.getSuccess()) {
-                            dialogInterface.dismiss();
-                            sharedPreferenceHelper.clearSharedPreference();
-                            Intent intent = new Intent(MasterAdminMainActivity.this, LoginActivity.class);
-                            // The flags drop this task's activities, so Back cannot reach admin
-                            // screens after logout.
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(intent);
+                    logOutCall.enqueue(new Callback<SuccessModel>() {
+                        @Override
+                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                            // An error status gives no body, so successModel is null then.
+                            successModel = response.body();
+                            // The success check is deferred by 2000 ms after the answer arrives.
+                            new Handler().postDelayed(() -> {
+                                hideProgressDialog();
+                                if (successModel == null) {
+                                    requestFailed();
+                                } else if (successModel.getSuccess()) {
+                                    dialogInterface.dismiss();
+                                    sharedPreferenceHelper.clearSharedPreference();
+                                    Intent intent = new Intent(MasterAdminMainActivity.this, LoginActivity.class);
+                                    // The flags drop this task's activities, so Back cannot
+                                    // reach admin screens after logout.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    startActivity(intent);
 
-                        } else {
-                            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                                } else {
+                                    Toast.makeText(MasterAdminMainActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                                }
+                            }, 2000);
                         }
-                    }, 2000);
+
+                        @Override
+                        public void onFailure(Call<SuccessModel> call, Throwable t) {
+                            requestFailed();
+                        }
+                    });
                 })
                 .setNegativeButton("CANCEL", (dialogInterface, i) -> {
                     dialogInterface.dismiss();

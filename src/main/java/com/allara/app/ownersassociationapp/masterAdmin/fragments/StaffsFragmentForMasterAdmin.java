@@ -121,9 +121,11 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
         getAllStaffsCategory(sharedPreferenceHelper.getUserId());
 
         binding.layerSelection.setOnClickListener(v -> {
-            // allStaffsModel stays null until the first response arrives, so a tap before then
-            // throws.
-            showAlertForSelectCategory(allStaffsModel.getCategories());
+            // allStaffsModel stays null until the first response arrives, so a tap before then,
+            // or after that request failed, does nothing.
+            if (allStaffsModel != null) {
+                showAlertForSelectCategory(allStaffsModel.getCategories());
+            }
 
         });
 
@@ -182,6 +184,7 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
 
             @Override
             public void onError(Throwable e) {
+                ((BaseActivity) mContext).requestFailed();
             }
 
             @Override
@@ -189,9 +192,11 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
                 // allStaffsModel is set in onNext; a stream that completes with no item leaves it
                 // null or stale from an earlier call.
                 if (allStaffsModel.getSuccess()) {
-                    // On failure the chain stops here and the progress dialog opened in
-                    // onCreateView is never hidden.
                     getAllStaffs(userId);
+                } else {
+                    // On failure the chain stops here, so the progress dialog opened in
+                    // onCreateView is hidden here.
+                    ((BaseActivity) mContext).hideProgressDialog();
                 }
             }
         };
@@ -216,6 +221,7 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
 
             @Override
             public void onError(Throwable e) {
+                ((BaseActivity) mContext).requestFailed();
             }
 
             @Override
@@ -441,6 +447,7 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
 
             @Override
             public void onError(Throwable e) {
+                ((BaseActivity) mContext).requestFailed();
             }
 
             @Override
