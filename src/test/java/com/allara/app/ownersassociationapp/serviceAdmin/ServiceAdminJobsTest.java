@@ -35,15 +35,18 @@ import com.allara.app.ownersassociationapp.serviceAdmin.fragments.CompletedFragm
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.InProgressComplaintsFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.NewComplaintsFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.UnitsFragment;
+import com.allara.backend.BackendServer;
 
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +73,73 @@ public class ServiceAdminJobsTest {
         TestSupport.waitUntil(() -> !sheet.isShowing());
         assertEquals(1, fresh.getAdapter().getItemCount());
         assertTrue(TestSupport.rows(fresh).get(0).contains("Unit 101"));
+    }
+
+    @Test
+    public void filterShowsWhatItFindsWhereTheListWasEmpty() throws Exception {
+        LoginActivity login = TestSupport.signIn("service@example.com", "secret");
+        login.retrofitBuilder.assignStaffForComplaint(5,
+                new JSONArray("[{\"staff_id\":3,\"complaint_id\":1},{\"staff_id\":3,\"complaint_id\":5}]")).execute();
+        ServiceAdminMainActivity main = TestSupport.openStarted(login, ServiceAdminMainActivity.class);
+        View fresh = tab(main, 0, NewComplaintsFragment.class);
+        TestSupport.waitUntil(() -> fresh.findViewById(R.id.noComplaintsHint).getVisibility() == View.VISIBLE);
+
+        // A tenant files a complaint after the tab showed none; the filter finds it.
+        login.retrofitBuilder.addNewComplaintWithoutImage(2, 1, 11, "Tap drips").execute();
+        Dialog sheet = openFilter(main, 0, NewComplaintsFragment.class);
+        pick(sheet.findViewById(R.id.spinnerBuildingName), "Palm Towers");
+        sheet.findViewById(R.id.update).performClick();
+        TestSupport.waitUntil(() -> !sheet.isShowing());
+        assertEquals(View.GONE, fresh.findViewById(R.id.noComplaintsHint).getVisibility());
+        assertEquals(View.VISIBLE, list(fresh).getVisibility());
+    }
+
+    @Test
+    public void failedOrUnansweredRequestsOfTheTabs() {
+        LoginActivity login = TestSupport.signIn("service@example.com", "secret");
+        BackendServer.failing = true;
+        int toasts = ShadowToast.shownToastCount();
+        // The new and in-progress tabs load on opening, the completed and units tabs with the last tab.
+        ServiceAdminMainActivity main = TestSupport.openStarted(login, ServiceAdminMainActivity.class);
+        TestSupport.awaitRequests();
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        tab(main, 3, UnitsFragment.class);
+        TestSupport.awaitRequests();
+        assertEquals(toasts + 4, ShadowToast.shownToastCount());
+        assertEquals("Something went wrong,Please try after sometime", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        List<Class<? extends Fragment>> tabs = Arrays.asList(NewComplaintsFragment.class,
+                InProgressComplaintsFragment.class, CompletedFragment.class);
+        for (int i = 2; i >= 0; i--) { // in this order no tab's reload asks a second time
+            BackendServer.failing = false;
+            Dialog sheet = openFilter(main, i, tabs.get(i));
+            TestSupport.awaitRequests();
+            BackendServer.failing = true;
+            sheet.findViewById(R.id.update).performClick();
+            TestSupport.awaitRequests();
+            assertEquals(toasts + 7 - i, ShadowToast.shownToastCount());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(sheet.isShowing());
+            sheet.findViewById(R.id.close).performClick();
+        }
+
+        // Leaving the screen before the answers arrive: an answer reaching a fragment without its
+        // activity would crash the app (Rx hands it to the thread's uncaught exception handler).
+        BackendServer.failing = false;
+        Thread.UncaughtExceptionHandler crash = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError(e);
+        });
+        try {
+            ActivityController<ServiceAdminMainActivity> left = Robolectric.buildActivity(ServiceAdminMainActivity.class,
+                    main.getIntent()).setup();
+            ((TabLayout) left.get().findViewById(R.id.tabs)).getTabAt(3).select();
+            left.destroy();
+            TestSupport.awaitRequests();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(crash);
+        }
     }
 
     @Test

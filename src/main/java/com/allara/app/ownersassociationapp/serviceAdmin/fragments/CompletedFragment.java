@@ -37,6 +37,7 @@ import javax.inject.Inject;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Lists completed complaints (status 3) for the current user. A bottom-sheet filter narrows the
@@ -71,6 +72,8 @@ public class CompletedFragment extends Fragment {
     private CompletedInterface mListener;
     FragmentCompletedBinding binding;
     Context mContext;
+    CompositeSubscription subscriptions = new CompositeSubscription();
+    Handler handler = new Handler();
 
     public CompletedFragment() {
         // Required empty public constructor
@@ -109,15 +112,15 @@ public class CompletedFragment extends Fragment {
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
-        // The progress dialog shown above is hidden only in onCompleted. An error leaves it on
-        // screen.
+        // The progress dialog shown above is hidden in onCompleted, or by requestFailed on an
+        // error.
         getAllComplaints(sharedPreferenceHelper.getUserId());
 
         binding.swipe.setOnRefreshListener(() -> {
 
             // The reload starts after a one-second delay. The refresh spinner is cleared as soon
             // as the request is sent, not when it finishes.
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 ((BaseActivity) getActivity()).showProgressDialog("Loading...");
                 // This fresh model is replaced in onNext before onCompleted reads it. If onNext
                 // never fires, onCompleted reads a model with nothing set.
@@ -150,7 +153,7 @@ public class CompletedFragment extends Fragment {
         LayoutForFilterBinding alertBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext.getApplicationContext()), R.layout.layout_for_filter, null, false);
         dialog.setContentView(alertBinding.getRoot());
 
-        retrofitBuilder.getAllBuildingsList(sharedPreferenceHelper.getUserId())
+        subscriptions.add(retrofitBuilder.getAllBuildingsList(sharedPreferenceHelper.getUserId())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BuildingModel>() {
@@ -174,8 +177,7 @@ public class CompletedFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
@@ -184,7 +186,7 @@ public class CompletedFragment extends Fragment {
                         buildingList = response;
 
                     }
-                });
+                }));
 
 
         alertBinding.spinnerBuildingName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -233,16 +235,18 @@ public class CompletedFragment extends Fragment {
      */
     private void updateList(BottomSheetDialog dialog, Integer userId, Integer buildingId, String id, Integer status) {
 
-        retrofitBuilder.applyFilter(userId, buildingId, id, status).subscribeOn(Schedulers.newThread())
+        subscriptions.add(retrofitBuilder.applyFilter(userId, buildingId, id, status).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CompletedComplaintModel>() {
                     @Override
                     public void onCompleted() {
                         ((BaseActivity) getActivity()).hideProgressDialog();
 
-                        // Unlike getAllComplaints, this path does not toggle the empty-list hint
-                        // or the list visibility.
+                        // Results found by the filter replace the empty-list hint of an earlier
+                        // load.
                         if (filteredListModel.getSuccess()) {
+                            binding.noComplaintsHint.setVisibility(View.GONE);
+                            binding.recyclerView.setVisibility(View.VISIBLE);
                             mAdapter = new AdapterForCompletedFragment(mContext, sharedPreferenceHelper, retrofitBuilder, mListener, filteredListModel.getCompletedComplaints());
                             binding.recyclerView.setAdapter(mAdapter);
                             dialog.dismiss();
@@ -257,7 +261,7 @@ public class CompletedFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
@@ -266,7 +270,7 @@ public class CompletedFragment extends Fragment {
                         filteredListModel = response;
 
                     }
-                });
+                }));
 
 
     }
@@ -278,7 +282,7 @@ public class CompletedFragment extends Fragment {
      */
     private void getAllComplaints(Integer i) {
 
-        retrofitBuilder.getCompletedComplaints(i, status)
+        subscriptions.add(retrofitBuilder.getCompletedComplaints(i, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CompletedComplaintModel>() {
@@ -303,8 +307,7 @@ public class CompletedFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
@@ -313,9 +316,16 @@ public class CompletedFragment extends Fragment {
                         completedModel = completedComplaintModel;
 
                     }
-                });
+                }));
     }
 
+    /** Drops the answers and the delayed reload still pending for the view that goes. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     @Override
     public void onAttach(Context context) {

@@ -35,6 +35,7 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -71,6 +72,8 @@ public class InProgressComplaintsFragment extends Fragment {
 
 
     Context mContext;
+    CompositeSubscription subscriptions = new CompositeSubscription();
+    Handler handler = new Handler();
 
 
     @Inject
@@ -126,13 +129,14 @@ public class InProgressComplaintsFragment extends Fragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
-        // The first load uses the progress dialog shown just above; onCompleted hides it.
+        // The first load uses the progress dialog shown just above; onCompleted or onError
+        // hides it.
         getRecentComplaints(sharedPreferenceHelper.getUserId());
 
         binding.swipe.setOnRefreshListener(() -> {
             // The reload runs one second (1000 ms) after the swipe, and the refresh spinner is
             // cleared right after the request starts, not when it finishes.
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 ((BaseActivity) getActivity()).showProgressDialog("Loading...");
                 // Replaces the previous result before the reload, so a refresh never reads the
                 // earlier response.
@@ -166,7 +170,7 @@ public class InProgressComplaintsFragment extends Fragment {
         LayoutForFilterBinding alertBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext.getApplicationContext()), R.layout.layout_for_filter, null, false);
         dialog.setContentView(alertBinding.getRoot());
 
-        retrofitBuilder.getAllBuildingsList(sharedPreferenceHelper.getUserId())
+        subscriptions.add(retrofitBuilder.getAllBuildingsList(sharedPreferenceHelper.getUserId())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<BuildingModel>() {
@@ -196,14 +200,14 @@ public class InProgressComplaintsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(BuildingModel buildingList) {
                         InProgressComplaintsFragment.this.buildingList = buildingList;
                     }
-                });
+                }));
 
 
         alertBinding.spinnerBuildingName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -257,7 +261,7 @@ public class InProgressComplaintsFragment extends Fragment {
 
     private void updateList(BottomSheetDialog dialog, Integer userId, Integer buildingId, String unitId, Integer status) {
 
-        retrofitBuilder.applyFilter(userId, buildingId, unitId, status)
+        subscriptions.add(retrofitBuilder.applyFilter(userId, buildingId, unitId, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<CompletedComplaintModel>() {
@@ -269,7 +273,8 @@ public class InProgressComplaintsFragment extends Fragment {
                         // filteredListModel is only assigned in onNext; until the first filter
                         // response arrives the field is null.
                         if (filteredListModel.getSuccess()) {
-
+                            binding.noComplaintsHint.setVisibility(View.GONE);
+                            binding.recyclerView.setVisibility(View.VISIBLE);
                             mAdapter = new AdapterForRecentFragment(mContext, sharedPreferenceHelper, retrofitBuilder, mListener, filteredListModel.getCompletedComplaints());
                             binding.recyclerView.setAdapter(mAdapter);
                             // The sheet closes only on a successful filter, so after a failure the
@@ -286,21 +291,21 @@ public class InProgressComplaintsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(CompletedComplaintModel filteredListModel) {
                         InProgressComplaintsFragment.this.filteredListModel = filteredListModel;
                     }
-                });
+                }));
 
     }
 
 
     private void getRecentComplaints(Integer userId) {
 
-        retrofitBuilder.getInProgressComplaints(userId, status)
+        subscriptions.add(retrofitBuilder.getInProgressComplaints(userId, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new rx.Observer<CompletedComplaintModel>() {
@@ -331,16 +336,24 @@ public class InProgressComplaintsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(CompletedComplaintModel recentComplaintModel) {
                         InProgressComplaintsFragment.this.recentComplaintModel = recentComplaintModel;
                     }
-                });
+                }));
 
 
+    }
+
+    /** Drops the answers and the delayed reload still pending for the view that goes. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

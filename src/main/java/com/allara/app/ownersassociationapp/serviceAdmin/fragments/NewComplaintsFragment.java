@@ -36,6 +36,7 @@ import javax.inject.Inject;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Lists complaints at the status held in status (1 unless changed), reloads them on
@@ -68,6 +69,8 @@ public class NewComplaintsFragment extends Fragment {
     Integer buildingId = 0, status = 1;
     String unitId = "";
     CompletedComplaintModel filteredListModel;
+    CompositeSubscription subscriptions = new CompositeSubscription();
+    Handler handler = new Handler();
 
     public NewComplaintsFragment() {
         // Required empty public constructor
@@ -101,13 +104,13 @@ public class NewComplaintsFragment extends Fragment {
         mContext = getContext();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
-        // The progress dialog shown above is hidden only in this request's onCompleted, so a
-        // failed request leaves it showing.
+        // The progress dialog shown above is hidden in this request's onCompleted, or by
+        // requestFailed when the request fails.
         getNewComplaints(sharedPreferenceHelper.getUserId());
 
         // The reload is posted one second later; the refresh spinner is stopped as soon as the
         // request is sent, not when the response arrives.
-        binding.swipe.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
+        binding.swipe.setOnRefreshListener(() -> handler.postDelayed(() -> {
             ((BaseActivity) getActivity()).showProgressDialog("Loading...");
             // The model is reset before reloading, and onNext replaces it with the server response
             // before onCompleted reads it.
@@ -138,7 +141,7 @@ public class NewComplaintsFragment extends Fragment {
         LayoutForFilterBinding alertBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext.getApplicationContext()), R.layout.layout_for_filter,
                 null, false);
         dialog.setContentView(alertBinding.getRoot());
-        retrofitBuilder.getAllBuildingsList(sharedPreferenceHelper.getUserId())
+        subscriptions.add(retrofitBuilder.getAllBuildingsList(sharedPreferenceHelper.getUserId())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BuildingModel>() {
@@ -165,14 +168,14 @@ public class NewComplaintsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(BuildingModel buildingModel) {
                         buildingList = buildingModel;
                     }
-                });
+                }));
         alertBinding.spinnerBuildingName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -222,7 +225,7 @@ public class NewComplaintsFragment extends Fragment {
      */
     private void updateList(BottomSheetDialog dialog, Integer userId, Integer buildingId
             , String unitId, Integer status) {
-        retrofitBuilder.applyFilter(userId, buildingId, unitId, status)
+        subscriptions.add(retrofitBuilder.applyFilter(userId, buildingId, unitId, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CompletedComplaintModel>() {
@@ -232,6 +235,8 @@ public class NewComplaintsFragment extends Fragment {
                         // filteredListModel is set by onNext just before completion and keeps the
                         // last response between filter requests.
                         if (filteredListModel.getSuccess()) {
+                            binding.noComplaintsHint.setVisibility(View.GONE);
+                            binding.recyclerView.setVisibility(View.VISIBLE);
                             //set adapter to list
                             mAdapter = new AdapterForNewComplaintFragment(mContext, sharedPreferenceHelper, retrofitBuilder,
                                     mListener, filteredListModel.getCompletedComplaints());
@@ -246,14 +251,14 @@ public class NewComplaintsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(CompletedComplaintModel completedComplaintModel) {
                         filteredListModel = completedComplaintModel;
                     }
-                });
+                }));
     }
 
     /**
@@ -261,7 +266,7 @@ public class NewComplaintsFragment extends Fragment {
      * hint.
      */
     private void getNewComplaints(Integer userId) {
-        retrofitBuilder.getNewComplaints(userId,status)
+        subscriptions.add(retrofitBuilder.getNewComplaints(userId,status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CompletedComplaintModel>() {
@@ -288,14 +293,22 @@ public class NewComplaintsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(CompletedComplaintModel completedComplaintModel) {
                         newComplaintModel = completedComplaintModel;
                     }
-                });
+                }));
+    }
+
+    /** Drops the answers and the delayed reload still pending for the view that goes. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

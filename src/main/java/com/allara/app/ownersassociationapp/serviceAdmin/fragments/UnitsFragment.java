@@ -29,12 +29,14 @@ import com.allara.app.ownersassociationapp.utils.ApplicationClass;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows the unpaid units of one building, picked from a spinner, with a toggleable search field
@@ -66,6 +68,7 @@ public class UnitsFragment extends Fragment {
     AdapterForUnitList mAdapter;
     boolean fabClicked = false;
     List<UnpaidUnit> unpaidUnits;
+    CompositeSubscription subscriptions = new CompositeSubscription();
 
     public UnitsFragment() {
         // Required empty public constructor
@@ -189,7 +192,7 @@ public class UnitsFragment extends Fragment {
     }
 
     private void getDetails(Integer userId) {
-        retrofitBuilder.getAllBuildingsServiceAdmin(userId).subscribeOn(Schedulers.newThread())
+        subscriptions.add(retrofitBuilder.getAllBuildingsServiceAdmin(userId).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<BuildingsModelForManagmentAdmin>() {
                     @Override
@@ -197,8 +200,8 @@ public class UnitsFragment extends Fragment {
                         // buildingModel is set by onNext before onCompleted runs.
                         if (buildingModel.getSuccess()) {
                             buildingList = new ArrayList<>();
-                            // With a null project list, no spinner is set and the progress dialog
-                            // is never hidden.
+                            // With a null project list, no spinner is set and the no-units hint is
+                            // shown.
                             if (buildingModel.getProjects() != null) {
                                 for (int x = 0; x < buildingModel.getProjects().size(); x++) {
                                     buildingList.add(buildingModel.getProjects().get(x).getProjectName());
@@ -209,8 +212,12 @@ public class UnitsFragment extends Fragment {
                                 ((BaseActivity) getActivity()).showProgressDialog("Loading...");
                                 // Spinners usually report their first selection when an adapter is
                                 // set, which triggers another getList with the chosen building, so
-                                // two requests can overlap.
+                                // two requests can overlap; getList drops the answer for a building
+                                // no longer chosen.
                                 getList(sharedPreferenceHelper.getUserId(), projectId);
+                            } else {
+                                ((BaseActivity) getActivity()).hideProgressDialog();
+                                binding.noUnitsToShow.setVisibility(View.VISIBLE);
                             }
                         } else {
                             ((BaseActivity) getActivity()).hideProgressDialog();
@@ -220,22 +227,25 @@ public class UnitsFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(BuildingsModelForManagmentAdmin buildingsModelForManagmentAdmin) {
                         buildingModel = buildingsModelForManagmentAdmin;
                     }
-                });
+                }));
     }
 
     private void getList(Integer userId, Integer projectId) {
-        retrofitBuilder.getNonPaidUnits(userId, projectId).subscribeOn(Schedulers.newThread())
+        subscriptions.add(retrofitBuilder.getNonPaidUnits(userId, projectId).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NonPaidUnitsModel>() {
                     @Override
                     public void onCompleted() {
+                        if (!Objects.equals(projectId, UnitsFragment.this.projectId)) {
+                            return;
+                        }
                         // A failed response hides the search bar and the list and shows the
                         // no-units hint instead.
                         if (nonPaidUnitsModel.getSuccess()) {
@@ -265,7 +275,14 @@ public class UnitsFragment extends Fragment {
                     public void onNext(NonPaidUnitsModel nonPaidUnitModel) {
                         nonPaidUnitsModel = nonPaidUnitModel;
                     }
-                });
+                }));
+    }
+
+    /** Drops the answers still pending for the view that goes. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
     }
 
     @Override
