@@ -24,7 +24,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -162,7 +161,6 @@ public class BackendServer {
     }
 
     private Response serve(IHTTPSession session) {
-        if (failing) return json(Response.Status.INTERNAL_ERROR, fail("Server error"));
         Map<String, String> files = new HashMap<>();
         Map<String, List<String>> params = new HashMap<>();
         try {
@@ -179,6 +177,7 @@ public class BackendServer {
         } catch (IOException | ResponseException e) {
             return json(Response.Status.BAD_REQUEST, fail("Bad request: " + e.getMessage()));
         }
+        if (failing) return json(Response.Status.INTERNAL_ERROR, fail("Server error"));
         String[] seg = session.getUri().split("/");
         Function<Req, JsonObject> handler = seg.length < 2 ? null : routes.get(seg[seg.length - 2] + "/" + seg[seg.length - 1]);
         if (handler == null) return json(Response.Status.NOT_FOUND, fail("Unknown path " + session.getUri()));
@@ -451,24 +450,22 @@ public class BackendServer {
     }
 
     private JsonObject assignStaff(Req r) {
-        Map<Integer, JsonArray> byComplaint = new LinkedHashMap<>();
+        JsonObject c = complaint(r.i("complaint_id"));
+        JsonArray staff = new JsonArray();
         try {
             for (JsonElement e : new JsonParser().parse(nz(r.s("staff_ids"))).getAsJsonArray()) {
-                Integer staffId = num(e.getAsJsonObject(), "staff_id"), complaintId = num(e.getAsJsonObject(), "complaint_id");
-                if (complaint(complaintId) == null || user(staffId) == null || num(user(staffId), "user_type") != 2) {
+                Integer staffId = num(e.getAsJsonObject(), "staff_id");
+                if (c == null || user(staffId) == null || num(user(staffId), "user_type") != 2) {
                     return fail("Unknown staff or complaint");
                 }
-                byComplaint.computeIfAbsent(complaintId, k -> new JsonArray()).add(staffId);
+                staff.add(staffId);
             }
         } catch (RuntimeException e) {
             return fail("staff_ids must be a JSON array of {staff_id, complaint_id}");
         }
-        if (byComplaint.isEmpty()) return fail("Add at least one Staff");
-        byComplaint.forEach((id, staff) -> {
-            JsonObject c = complaint(id);
-            c.add("staff_ids", staff);
-            if (num(c, "complaint_status") == 1) c.addProperty("complaint_status", 2);
-        });
+        if (staff.size() == 0) return fail("Add at least one Staff");
+        c.add("staff_ids", staff);
+        if (num(c, "complaint_status") == 1) c.addProperty("complaint_status", 2);
         return ok("Staff assigned successfully");
     }
 

@@ -252,6 +252,7 @@ public interface RetrofitInterface {
     @FormUrlEncoded
     @POST("esct_live/api/service/assign_staffs")
     Call<SuccessModel> assignStaffForComplaint(@Field("user_id") Integer user_id,
+                                               @Field("complaint_id") Integer complaint_id,
                                                @Field("staff_ids") JSONArray staff_ids);
 
     @GET("esct_live/api/service/get_unpaid_units?")

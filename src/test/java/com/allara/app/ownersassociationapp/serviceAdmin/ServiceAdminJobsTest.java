@@ -35,6 +35,7 @@ import com.allara.app.ownersassociationapp.serviceAdmin.fragments.CompletedFragm
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.InProgressComplaintsFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.NewComplaintsFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.UnitsFragment;
+import com.allara.backend.BackendServer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -115,8 +116,12 @@ public class ServiceAdminJobsTest {
         ((SearchView) select.findViewById(R.id.searchText)).setQuery("eli", false);
         assertEquals(Arrays.asList("Eli Electric"), TestSupport.rows(staff));
         assertFalse(((CheckBox) TestSupport.row(staff, 0).findViewById(R.id.staffName)).isChecked());
+        BackendServer.failing = true;
         select.findViewById(R.id.assignToStaff).performClick();
-        TestSupport.idleFor(1000);
+        assertRequestFailedShown();
+        BackendServer.failing = false;
+        select.findViewById(R.id.assignToStaff).performClick();
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Staff assigned successfully", ShadowToast.getTextOfLatestToast());
 
         ComplaintDetailsActivity shown = TestSupport.openStarted(select, ComplaintDetailsActivity.class);
@@ -155,9 +160,15 @@ public class ServiceAdminJobsTest {
     public void deleteAStaffMember() {
         ViewAllStaffsActivity staffs = openStaffList();
         RecyclerView rv = list(staffs.getWindow().getDecorView());
+        BackendServer.failing = true;
         rv.findViewHolderForAdapterPosition(2).itemView.performLongClick();
         confirm();
-        TestSupport.idleFor(2000);
+        assertRequestFailedShown();
+        assertEquals(3, rv.getAdapter().getItemCount());
+        BackendServer.failing = false;
+        rv.findViewHolderForAdapterPosition(2).itemView.performLongClick();
+        confirm();
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Staff deleted successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(2, rv.getAdapter().getItemCount());
 
@@ -174,7 +185,7 @@ public class ServiceAdminJobsTest {
         RecyclerView categories = list(add.getWindow().getDecorView());
         categories.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.categoryName).performClick();
         add.findViewById(R.id.save).performClick();
-        TestSupport.idleFor(500);
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Staff added successfully", ShadowToast.getTextOfLatestToast());
 
         staffs = TestSupport.openStarted(add, ViewAllStaffsActivity.class);
@@ -201,7 +212,7 @@ public class ServiceAdminJobsTest {
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         edit.findViewById(R.id.save).performClick();
-        TestSupport.idleFor(500);
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Staff updated successfully", ShadowToast.getTextOfLatestToast());
 
         staffs = TestSupport.openStarted(edit, ViewAllStaffsActivity.class);
@@ -214,9 +225,16 @@ public class ServiceAdminJobsTest {
     @Test
     public void signOutClearsTheSessionAndOpensLogin() {
         ServiceAdminMainActivity main = openMain();
+        TestSupport.awaitRequests();
+        BackendServer.failing = true;
         main.findViewById(R.id.logout).performClick();
         confirm();
-        TestSupport.idleFor(2000);
+        assertRequestFailedShown();
+        assertTrue(main.sharedPreferenceHelper.isLoggedIn());
+        BackendServer.failing = false;
+        main.findViewById(R.id.logout).performClick();
+        confirm();
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(main.sharedPreferenceHelper.isLoggedIn());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -245,6 +263,30 @@ public class ServiceAdminJobsTest {
     }
 
     @Test
+    public void staffAndFeedbackScreensReportFailedLoads() {
+        Activity login = TestSupport.signIn("service@example.com", "secret");
+        BackendServer.failing = true;
+        SelectStaffActivity select = Robolectric.buildActivity(SelectStaffActivity.class,
+                new Intent(login, SelectStaffActivity.class).putExtra("category_id", 1).putExtra("complaint_id", 1)).setup().get();
+        assertRequestFailedShown();
+        ((SearchView) select.findViewById(R.id.searchText)).setQuery("eli", false);
+
+        Robolectric.buildActivity(ViewFeedBackActivity.class, new Intent(login, ViewFeedBackActivity.class).putExtra("complaint_id", 3)).setup();
+        assertRequestFailedShown();
+
+        ViewAllStaffsActivity staffs = Robolectric.buildActivity(ViewAllStaffsActivity.class).setup().get();
+        assertRequestFailedShown();
+        staffs.findViewById(R.id.layerSelection).performClick();
+    }
+
+    /** Waits for the progress dialog to close, then checks the failure toast (and clears it for the next check). */
+    private static void assertRequestFailedShown() {
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Something went wrong,Please try after sometime", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+    }
+
+    @Test
     public void staffFormRefusesMissingFieldsAndATakenEmail() {
         TestSupport.signIn("service@example.com", "secret");
         AddOrEditStaffActivity add = Robolectric.buildActivity(AddOrEditStaffActivity.class,
@@ -258,8 +300,12 @@ public class ServiceAdminJobsTest {
         assertEquals("Select a Category", ShadowToast.getTextOfLatestToast());
 
         categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.categoryName).performClick();
+        BackendServer.failing = true;
         add.findViewById(R.id.save).performClick();
-        TestSupport.idleFor(500);
+        assertRequestFailedShown();
+        BackendServer.failing = false;
+        add.findViewById(R.id.save).performClick();
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("This email is already used", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
     }

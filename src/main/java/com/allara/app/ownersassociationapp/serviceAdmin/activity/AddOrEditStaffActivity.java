@@ -43,6 +43,8 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -229,23 +231,30 @@ public class AddOrEditStaffActivity extends BaseActivity {
             call = isEdit ? retrofitBuilder.editStaffWithImage(text(userId), text(staffId), text(name), text(email), text(phone), text(password), categories, text("android"), images)
                     : retrofitBuilder.addStaffWithImage(text(userId), text(name), text(email), text(phone), text(password), categories, text("android"), images);
         }
-        try {
-            successModel = call.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        new Handler().postDelayed(() -> {
-            hideProgressDialog();
-            if (successModel == null) {
-                return;
+        call.enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                new Handler().postDelayed(() -> {
+                    hideProgressDialog();
+                    if (successModel == null) {
+                        requestFailed();
+                        return;
+                    }
+                    Toast.makeText(AddOrEditStaffActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (successModel.getSuccess()) {
+                        // Clearing the top recreates the staff list, so it shows the change.
+                        startActivity(new Intent(getApplicationContext(), ViewAllStaffsActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+                        finish();
+                    }
+                }, 500);
             }
-            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                // Clearing the top recreates the staff list, so it shows the change.
-                startActivity(new Intent(getApplicationContext(), ViewAllStaffsActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
-                finish();
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
             }
-        }, 500);
+        });
     }
 
     private RequestBody text(Object value) {

@@ -127,8 +127,9 @@ public class ComplaintDetailsActivity extends BaseActivity
                             categoryId = complaintDetailsModel.getComplaintDetailsService().getCategoryId();
 
 
-                            // A null job duration hides the whole duration block. Otherwise each
-                            // missing end date, end time or start time hides layerEnd.
+                            // A null job duration hides the whole duration block. Otherwise a
+                            // missing end date or end time hides layerEnd, and a missing start
+                            // time hides layerStartTime.
                             if (complaintDetailsModel.getJobDuration() != null  )
                             {
                                 binding.layerJobDurations.setVisibility(View.VISIBLE);
@@ -157,10 +158,10 @@ public class ComplaintDetailsActivity extends BaseActivity
                                 String endTime = complaintDetailsModel.getJobDuration().getEndTime();
                                 if (endTime != null)
                                 {
-                                    // kk is the 1-24 hour field. Parsing "14:30:00" and
+                                    // HH is the 0-23 hour field. Parsing "14:30:00" and
                                     // reformatting gives "14:30", dropping the seconds.
-                                    DateFormat inputFormat = new SimpleDateFormat("kk:mm:ss");
-                                    DateFormat outputFormat = new SimpleDateFormat("kk:mm");
+                                    DateFormat inputFormat = new SimpleDateFormat("HH:mm:ss");
+                                    DateFormat outputFormat = new SimpleDateFormat("HH:mm");
                                     try {
                                         String output = outputFormat.format(inputFormat.parse(endTime));
                                         binding.endTime.setText(output);
@@ -174,11 +175,9 @@ public class ComplaintDetailsActivity extends BaseActivity
 
                                 String startTime = complaintDetailsModel.getJobDuration().getStartTime();
 
-                                // Even a missing start time hides layerEnd, not a start-specific
-                                // layer.
                                 if (startTime != null) {
-                                    DateFormat inputFormat = new SimpleDateFormat("kk:mm:ss");
-                                    DateFormat outputFormat = new SimpleDateFormat("kk:mm");
+                                    DateFormat inputFormat = new SimpleDateFormat("HH:mm:ss");
+                                    DateFormat outputFormat = new SimpleDateFormat("HH:mm");
                                     try {
                                         String output = outputFormat.format(inputFormat.parse(startTime));
                                         binding.startTime.setText(output);
@@ -186,7 +185,7 @@ public class ComplaintDetailsActivity extends BaseActivity
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    binding.layerEnd.setVisibility(View.GONE);
+                                    binding.layerStartTime.setVisibility(View.GONE);
                                 }
 
                                 // Only ParseException is caught here. start is parsed without a
@@ -314,10 +313,10 @@ public class ComplaintDetailsActivity extends BaseActivity
                             String date;
                             date = complaintDetailsModel.getComplaintDetailsService().getCreationDate();
 
-                            // Converts the creation time from "yyyy-MM-dd kk:mm:ss" to "dd-MM-yyyy
-                            // kk:mm", dropping the seconds.
-                            SimpleDateFormat sdf1 = new SimpleDateFormat( "yyyy-MM-dd kk:mm:ss" );
-                            SimpleDateFormat sdf2 = new SimpleDateFormat( "dd-MM-yyyy kk:mm" );
+                            // Converts the creation time from "yyyy-MM-dd HH:mm:ss" to "dd-MM-yyyy
+                            // HH:mm", dropping the seconds.
+                            SimpleDateFormat sdf1 = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
+                            SimpleDateFormat sdf2 = new SimpleDateFormat( "dd-MM-yyyy HH:mm" );
 
                             try
                             {

@@ -21,7 +21,6 @@ import com.allara.app.ownersassociationapp.models.GetAllStaffsForAssignJob;
 import com.allara.app.ownersassociationapp.models.Staff;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +29,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
@@ -68,7 +69,7 @@ public class SelectStaffActivity extends BaseActivity {
         binding.toolbar.heading.setText("Select Staffs");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         showProgressDialog("Loading...");
-        // The progress dialog shown here is hidden only in onCompleted, so it stays up if the
+        // The progress dialog shown here is hidden in onCompleted, or by requestFailed if the
         // staff request fails.
         getAllStaffs(sharedPreferenceHelper.getUserId(), categoryId);
 
@@ -84,9 +85,11 @@ public class SelectStaffActivity extends BaseActivity {
             @Override
             public boolean onQueryTextChange(String newText) {
                 // This runs on every keystroke, including before the staff list has loaded, when
-                // staffsList and mAdapter are still null.
-                List<Staff> filteredStaffList = filterCompleted(staffsList, newText);
-                mAdapter.setSearchList(filteredStaffList);
+                // staffsList and mAdapter are still null and there is nothing to filter.
+                if (mAdapter != null) {
+                    List<Staff> filteredStaffList = filterCompleted(staffsList, newText);
+                    mAdapter.setSearchList(filteredStaffList);
+                }
                 return false;
             }
         });
@@ -133,32 +136,38 @@ public class SelectStaffActivity extends BaseActivity {
     }
 
     /**
-     * The call is executed synchronously on the calling thread, the UI thread here, and the result
-     * is read one second later on that same thread.
+     * The call is sent off the UI thread; its answer arrives on the UI thread and is read one
+     * second later there.
      */
     private void sendDataToServer(Integer userId, JSONArray staffArray) {
-        Call<SuccessModel> call = retrofitBuilder.assignStaffForComplaint(userId, staffArray);
-        try {
-            successModel = call.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        new Handler().postDelayed(() -> {
-            hideProgressDialog();
-            // No response body when the request failed
-            if (successModel == null) {
-                return;
+        retrofitBuilder.assignStaffForComplaint(userId, complaintId, staffArray).enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                new Handler().postDelayed(() -> {
+                    hideProgressDialog();
+                    // No response body when the request failed
+                    if (successModel == null) {
+                        requestFailed();
+                        return;
+                    }
+                    Toast.makeText(SelectStaffActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (successModel.getSuccess()) {
+                        Intent intent = new Intent(getApplicationContext(), ComplaintDetailsActivity.class);
+                        intent.putExtra("complaint_id", complaintId);
+                        // CLEAR_TOP returns to an existing ComplaintDetailsActivity in the stack
+                        // and removes the activities above it, this one included.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                        SelectStaffActivity.this.startActivity(intent);
+                    }
+                }, 1000L);
             }
-            Toast.makeText(SelectStaffActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                Intent intent = new Intent(getApplicationContext(), ComplaintDetailsActivity.class);
-                intent.putExtra("complaint_id", complaintId);
-                // CLEAR_TOP returns to an existing ComplaintDetailsActivity in the stack and
-                // removes the activities above it, this one included.
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                SelectStaffActivity.this.startActivity(intent);
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
             }
-        }, 1000L);
+        });
     }
 
     private void getAllStaffs(Integer adminId, Integer categoryId) {
@@ -178,10 +187,11 @@ public class SelectStaffActivity extends BaseActivity {
                         }
                     }
 
-                    // Errors are ignored, which leaves the progress dialog showing and the adapter
-                    // unset.
+                    // On an error the adapter stays unset; the progress dialog is hidden and the user
+                    // told.
                     @Override
                     public void onError(Throwable e) {
+                        requestFailed();
                     }
 
                     @Override

@@ -28,9 +28,9 @@ import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.NewComplaints
 import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.UnitsInterface;
 import com.allara.app.ownersassociationapp.utils.MarshmallowPermission;
 
-import java.io.IOException;
-
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Main screen for the service admin: four complaint and unit tabs, logout, and a link to the staff
@@ -86,36 +86,42 @@ public class ServiceAdminMainActivity extends BaseActivity implements InProgress
         alertDialogBuilder.setCancelable(false).setTitle("Logout").setMessage("Are you sure ? Do you want to Logout ?")
                 .setPositiveButton("YES", (dialog, which) -> {
                     showProgressDialog("Loading...");
-                    // The logout call runs synchronously inside the click handler, on the UI
-                    // thread, before the delayed result handling below.
-                    Call<SuccessModel> call = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
-                    try {
-                        successModel = call.execute().body();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                    new Handler().postDelayed(() -> {
-                        hideProgressDialog();
-                        // No response body when the request failed
-                        if (successModel == null) {
-                            // When there is no response body, the dialog stays open and the
-                            // session is kept.
-                            return;
+                    // The logout call is sent off the UI thread; its answer is handled on the UI
+                    // thread after the delay below.
+                    retrofitBuilder.logOut(sharedPreferenceHelper.getUserId()).enqueue(new Callback<SuccessModel>() {
+                        @Override
+                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                            successModel = response.body();
+                            new Handler().postDelayed(() -> {
+                                hideProgressDialog();
+                                // No response body when the request failed
+                                if (successModel == null) {
+                                    // When there is no response body, the user is told and the
+                                    // session is kept.
+                                    requestFailed();
+                                    return;
+                                }
+                                if (successModel.getSuccess()) {
+                                    dialog.dismiss();
+                                    // Stored preferences are cleared only after the server
+                                    // confirms the logout.
+                                    sharedPreferenceHelper.clearSharedPreference();
+                                    Intent intent = new Intent(ServiceAdminMainActivity.this, LoginActivity.class);
+                                    // CLEAR_TASK empties the back stack, so Back from the login
+                                    // screen cannot return to admin screens.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    ServiceAdminMainActivity.this.startActivity(intent);
+                                } else {
+                                    Toast.makeText(ServiceAdminMainActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                                }
+                            }, 2000);
                         }
-                        if (successModel.getSuccess()) {
-                            dialog.dismiss();
-                            // Stored preferences are cleared only after the server confirms the
-                            // logout.
-                            sharedPreferenceHelper.clearSharedPreference();
-                            Intent intent = new Intent(ServiceAdminMainActivity.this, LoginActivity.class);
-                            // CLEAR_TASK empties the back stack, so Back from the login screen
-                            // cannot return to admin screens.
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            ServiceAdminMainActivity.this.startActivity(intent);
-                        } else {
-                            Toast.makeText(ServiceAdminMainActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+
+                        @Override
+                        public void onFailure(Call<SuccessModel> call, Throwable t) {
+                            requestFailed();
                         }
-                    }, 2000);
+                    });
                 })
                 .setNegativeButton("CANCEL", (dialog, which) -> dialog.dismiss());
 

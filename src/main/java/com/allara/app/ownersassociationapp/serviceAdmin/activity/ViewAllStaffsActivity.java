@@ -32,10 +32,10 @@ import com.allara.app.ownersassociationapp.models.Staff;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.bumptech.glide.Glide;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 import rx.Observer;
@@ -72,9 +72,11 @@ public class ViewAllStaffsActivity extends BaseActivity {
         // other.
         getAllStaffsCategory(sharedPreferenceHelper.getUserId());
         binding.layerSelection.setOnClickListener(view -> {
-            // allStaffsModel is assigned only when the first response arrives. Until then there
-            // are no categories to pass to the sheet.
-            showAlertForSelectCategory(allStaffsModel.getCategories());
+            // allStaffsModel is assigned only when the first response arrives. Until then, or when
+            // that request failed, there are no categories and the sheet does not open.
+            if (allStaffsModel != null) {
+                showAlertForSelectCategory(allStaffsModel.getCategories());
+            }
         });
     }
 
@@ -115,11 +117,16 @@ public class ViewAllStaffsActivity extends BaseActivity {
                 // than the observer's parameter.
                 if (allStaffsModel.getSuccess()) {
                     getAllStaffs(userId);
+                } else {
+                    hideProgressDialog();
+                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.noStaffLayer.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                requestFailed();
             }
 
             @Override
@@ -151,6 +158,7 @@ public class ViewAllStaffsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                requestFailed();
             }
 
             @Override
@@ -182,6 +190,7 @@ public class ViewAllStaffsActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                requestFailed();
             }
 
             @Override
@@ -252,35 +261,43 @@ public class ViewAllStaffsActivity extends BaseActivity {
         }
 
         private void deleteStaff(Integer userId, Integer staffId, DialogInterface dialogInterface, int position) {
-            // call.execute() blocks the calling thread until the response or an IOException. Here
-            // that thread is the one running the click callback.
-            Call<SuccessModel> call = retrofitBuilder.deleteStaff(userId, staffId);
-            try {
-                Response<SuccessModel> response = call.execute();
-                // On IOException successModel keeps its previous value, and the delayed handler
-                // still reads it.
-                successModel = response.body();
+            // The call is sent off the UI thread; its answer, or its failure, arrives on the UI
+            // thread.
+            retrofitBuilder.deleteStaff(userId, staffId).enqueue(new Callback<SuccessModel>() {
+                @Override
+                public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                    // A failed request (error status) gives no body, which the delayed handler
+                    // reports.
+                    successModel = response.body();
 
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            // The outcome is shown after a fixed 2000 ms delay. On success the row at the captured
-            // position is removed and the whole list is redrawn.
-            new Handler().postDelayed(() -> {
-                Toast.makeText(getOuterActivity(), "" + getOuterActivity().successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                if (getOuterActivity().successModel.getSuccess()) {
-                    mValues.remove(position);
-                    notifyDataSetChanged();
-                    dialogInterface.cancel();
+                    // The outcome is shown after a fixed 2000 ms delay. On success the row at the
+                    // captured position is removed and the whole list is redrawn.
+                    new Handler().postDelayed(() -> {
+                        if (getOuterActivity().successModel == null) {
+                            getOuterActivity().requestFailed();
+                            return;
+                        }
+                        Toast.makeText(getOuterActivity(), "" + getOuterActivity().successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (getOuterActivity().successModel.getSuccess()) {
+                            mValues.remove(position);
+                            notifyDataSetChanged();
+                            dialogInterface.cancel();
 
-                } else {
+                        } else {
 
-                    dialogInterface.cancel();
+                            dialogInterface.cancel();
 
+                        }
+                        getOuterActivity().hideProgressDialog();
+
+                    }, 2000);
                 }
-                getOuterActivity().hideProgressDialog();
 
-            }, 2000);
+                @Override
+                public void onFailure(Call<SuccessModel> call, Throwable t) {
+                    getOuterActivity().requestFailed();
+                }
+            });
         }
 
         @Override

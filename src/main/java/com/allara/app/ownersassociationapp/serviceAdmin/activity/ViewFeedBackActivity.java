@@ -124,7 +124,7 @@ public class ViewFeedBackActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                requestFailed();
             }
 
             @Override
