@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,18 +34,28 @@ import com.allara.app.ownersassociationapp.managementAdmin.activity.ManagementAd
 import com.allara.app.ownersassociationapp.managementAdmin.activity.ShowPaymentHistoryOfUnit;
 import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitDetailsViewActivity;
 import com.allara.app.ownersassociationapp.managementAdmin.activity.UnitListingOfBuildingActivity;
+import com.allara.app.ownersassociationapp.managementAdmin.adapters.AdapterForOwnerHistory;
 import com.allara.app.ownersassociationapp.managementAdmin.fragments.OwnerFragmentUnitDetails;
 import com.allara.app.ownersassociationapp.managementAdmin.fragments.PaymentFragmentUnitDetails;
 import com.allara.app.ownersassociationapp.managementAdmin.fragments.TenantFragmentUnitDetails;
+import com.allara.app.ownersassociationapp.models.OwnerHistory;
+import com.allara.backend.BackendServer;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +65,8 @@ public class ManagementAdminJobsTest {
 
     /** The year before the device's; the seed's payments cover it and the device's year. */
     private static final int LAST_YEAR = Calendar.getInstance().get(Calendar.YEAR) - 1;
+
+    private static final String FAILED = "Something went wrong,Please try after sometime";
 
     @Before
     public void setUp() {
@@ -74,10 +87,16 @@ public class ManagementAdminJobsTest {
                 ManagementAdminMainActivity.class);
     }
 
-    private static UnitListingOfBuildingActivity palmTowers() {
+    /** Palm Towers' unit listing; with {@code failing}, the backend fails every request from its opening on. */
+    private static UnitListingOfBuildingActivity palmTowers(boolean failing) {
         ManagementAdminMainActivity home = home();
         TestSupport.row(list(home.getWindow().getDecorView(), R.id.recyclerView), 0).findViewById(R.id.build1).performClick();
+        BackendServer.failing = failing;
         return TestSupport.openStarted(home, UnitListingOfBuildingActivity.class);
+    }
+
+    private static UnitListingOfBuildingActivity palmTowers() {
+        return palmTowers(false);
     }
 
     /** Unit "102" of Palm Towers (no tenant, no voucher). */
@@ -85,6 +104,11 @@ public class ManagementAdminJobsTest {
         UnitListingOfBuildingActivity units = palmTowers();
         TestSupport.row(list(units.getWindow().getDecorView(), R.id.recyclerView), 1).performClick();
         return TestSupport.openStarted(units, UnitDetailsViewActivity.class);
+    }
+
+    /** Waits until the request that showed the progress dialog is answered and the dialog hidden. */
+    private static void answered() {
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static View tab(UnitDetailsViewActivity unit, Class<? extends Fragment> cls) {
@@ -130,7 +154,7 @@ public class ManagementAdminJobsTest {
     /** Presses Update on a filled form; returns the unit details it goes back to. */
     private static UnitDetailsViewActivity submit(Activity form, String message) {
         form.findViewById(R.id.update).performClick();
-        TestSupport.idleFor(600);
+        answered();
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         return TestSupport.openStarted(form, UnitDetailsViewActivity.class);
@@ -182,6 +206,24 @@ public class ManagementAdminJobsTest {
     }
 
     @Test
+    public void unitListingReportsFailedRequests() {
+        UnitListingOfBuildingActivity units = palmTowers(true);
+        View root = units.getWindow().getDecorView();
+        answered();
+        assertEquals(FAILED, ShadowToast.getTextOfLatestToast());
+        ((SearchView) root.findViewById(R.id.search)).setQuery("3", false);
+
+        BackendServer.failing = false;
+        root.findViewById(R.id.applyChange).performClick();
+        TestSupport.row(list(root, R.id.recyclerView), 0).findViewById(R.id.noRemarkImage).performClick();
+        ShadowToast.reset();
+        BackendServer.failing = true;
+        ShadowDialog.getLatestDialog().findViewById(R.id.update).performClick();
+        TestSupport.waitUntil(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void tickingAQuarterPaidShowsInThePaymentHistory() {
         UnitDetailsViewActivity unit = unit102();
         View payments = tab(unit, PaymentFragmentUnitDetails.class);
@@ -190,7 +232,7 @@ public class ManagementAdminJobsTest {
         CheckBox q2 = TestSupport.row(rv, 0).findViewById(R.id.quarter2);
         assertFalse(q2.isChecked());
         q2.performClick();
-        assertEquals("Quarter 2 of " + (LAST_YEAR + 1) + " marked as paid", ShadowToast.getTextOfLatestToast());
+        TestSupport.waitUntil(() -> ("Quarter 2 of " + (LAST_YEAR + 1) + " marked as paid").equals(ShadowToast.getTextOfLatestToast()));
         payments.findViewById(R.id.year).performClick();
         TestSupport.idleFor(100);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -226,7 +268,7 @@ public class ManagementAdminJobsTest {
         Intent pick = shadowOf(unit).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(unit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        TestSupport.idleFor(600);
+        answered();
         assertEquals("Voucher image uploaded", ShadowToast.getTextOfLatestToast());
         TestSupport.waitUntil(() -> voucher.getVisibility() == View.VISIBLE);
 
@@ -256,6 +298,7 @@ public class ManagementAdminJobsTest {
         added.findViewById(R.id.editTenant).performClick();
         form = TestSupport.openStarted(unit, AddEditTenantActivityByAdmin.class);
         assertEquals("nina@example.com", text(form.getWindow().getDecorView(), R.id.emailId));
+        assertEquals("", text(form.getWindow().getDecorView(), R.id.password));
         assertEquals("2026-11-05", text(form.getWindow().getDecorView(), R.id.selectDate));
         ((EditText) form.findViewById(R.id.phoneNumber)).setText("777");
         unit = submit(form, "Tenant updated successfully");
@@ -304,9 +347,46 @@ public class ManagementAdminJobsTest {
         assertEquals("Please Select the Joining Date", ShadowToast.getTextOfLatestToast());
         pickDate(form, 2026, 10, 5);
         form.findViewById(R.id.update).performClick();
-        TestSupport.idleFor(600);
+        answered();
         assertEquals("This email is already used", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void paymentTabReportsAFailedQuarterUpdate() {
+        View payments = tab(unit102(), PaymentFragmentUnitDetails.class);
+        CheckBox q3 = TestSupport.row(list(payments, R.id.recyclerView), 0).findViewById(R.id.quarter3);
+        BackendServer.failing = true;
+        q3.performClick();
+        TestSupport.waitUntil(() -> FAILED.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingAUnitBeforeItsTabsAreAnsweredDoesNotCrash() {
+        UnitListingOfBuildingActivity units = palmTowers();
+        TestSupport.row(list(units.getWindow().getDecorView(), R.id.recyclerView), 1).performClick();
+        ActivityController<UnitDetailsViewActivity> unit =
+                Robolectric.buildActivity(UnitDetailsViewActivity.class, shadowOf(units).getNextStartedActivity());
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        synchronized (BackendServer.class) { // the stand-in answers no request until the unit is left
+            ((TabLayout) unit.setup().get().findViewById(R.id.tabs)).getTabAt(2).select();
+            TestSupport.idleFor(100);
+            unit.pause().stop().destroy();
+        }
+        TestSupport.awaitRequests();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(Collections.emptyList(), crashes);
+    }
+
+    @Test
+    public void ownerHistoryRowWithoutALeavingDateIsShown() {
+        OwnerHistory owner = new Gson().fromJson("{\"user_name\":\"Olga Oak\",\"user_joined_date\":\"2026-11-05 00:00:00\"}",
+                OwnerHistory.class);
+        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        rv.setAdapter(new AdapterForOwnerHistory(rv.getContext(), null, null, null, Collections.singletonList(owner)));
+        assertEquals("Olga Oak", text(TestSupport.row(rv, 0), R.id.userName));
     }
 
     @Test
@@ -314,7 +394,7 @@ public class ManagementAdminJobsTest {
         ManagementAdminMainActivity home = home();
         home.findViewById(R.id.logout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.idleFor(2100);
+        answered();
         assertFalse(home.sharedPreferenceHelper.isLoggedIn());
         assertTrue(home.isFinishing());
         TestSupport.openStarted(home, LoginActivity.class);

@@ -9,7 +9,8 @@ import com.allara.app.ownersassociationapp.databinding.ActivityAddEditTenantByAd
 
 /**
  * Adds a tenant to a unit, or edits the current one ("from" is "add" or "edit"), then goes back
- * to the unit's details.
+ * to the unit's details. For an edit the password starts empty; left empty, it is sent empty and
+ * the server keeps the tenant's password.
  */
 public class AddEditTenantActivityByAdmin extends UnitPersonFormActivity {
     ActivityAddEditTenantByAdminBinding binding;
@@ -29,7 +30,6 @@ public class AddEditTenantActivityByAdmin extends UnitPersonFormActivity {
             binding.tenantName.setText(getIntent().getStringExtra("user_name"));
             binding.emailId.setText(getIntent().getStringExtra("email_id"));
             binding.phoneNumber.setText(getIntent().getStringExtra("phone_number"));
-            binding.password.setText(getIntent().getStringExtra("password"));
             binding.layerLeavingDate.setVisibility(View.VISIBLE);
         } else {
             binding.toolbar.heading.setText("Add Tenant");
@@ -41,7 +41,7 @@ public class AddEditTenantActivityByAdmin extends UnitPersonFormActivity {
     private void update() {
         if (isEmpty(binding.tenantName, "Please Enter the Name") || isEmpty(binding.emailId, "Please Enter the Email-id")
                 || isEmpty(binding.phoneNumber, "Please Enter the Phone Number")
-                || isEmpty(binding.password, "Please Enter the Password")) {
+                || !"edit".equals(from) && isEmpty(binding.password, "Please Enter the Password")) {
             return;
         }
         String name = binding.tenantName.getText().toString(), email = binding.emailId.getText().toString(),

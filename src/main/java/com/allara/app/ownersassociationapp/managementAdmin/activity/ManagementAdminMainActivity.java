@@ -52,7 +52,7 @@ public class ManagementAdminMainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        hideProgressDialog();
+                        requestFailed();
                     }
 
                     @Override

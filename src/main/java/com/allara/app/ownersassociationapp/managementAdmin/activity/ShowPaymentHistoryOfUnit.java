@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -32,6 +33,7 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
     String projectName;
     AdapterForPaymentHistory mAdapter;
     PaymentRecordModel paymentRecordModel;
+    Subscription historySubscription;
     List<String> list = new ArrayList<>();
 
     @SuppressLint("SetTextI18n")
@@ -56,7 +58,8 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
         showProgressDialog("Loading...");
 
         // Both requests go out at once with "all years"; the first fills the spinner's year list,
-        // the second the record list, and only the second hides the progress dialog.
+        // the second the record list, and only the second hides the progress dialog unless the
+        // first fails.
         getAllYears(unitId,sharedPreferenceHelper.getUserId(),"all years");
         getHistoryOfPayment(unitId,sharedPreferenceHelper.getUserId(),"all years");
 
@@ -108,7 +111,7 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        requestFailed();
                     }
 
                     @Override
@@ -120,10 +123,14 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
 
 
     /**
-     * Each call replaces the adapter, so the list shows only the latest filter's records.
+     * Each call replaces the adapter, so the list shows only the latest filter's records; a
+     * previous call still running is unsubscribed, so its answer cannot come after this one's.
      */
     final void getHistoryOfPayment(Integer unitId, Integer userId, String status) {
-        retrofitBuilder.getAllPaymentRecord(userId, unitId, status)
+        if (historySubscription != null) {
+            historySubscription.unsubscribe();
+        }
+        historySubscription = retrofitBuilder.getAllPaymentRecord(userId, unitId, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PaymentRecordModel>() {
@@ -142,7 +149,7 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        hideProgressDialog();
+                        requestFailed();
                     }
 
                     @Override

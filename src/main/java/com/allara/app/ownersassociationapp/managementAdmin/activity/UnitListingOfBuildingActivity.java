@@ -33,7 +33,6 @@ import com.allara.app.ownersassociationapp.models.Unit;
 import com.allara.app.ownersassociationapp.models.UnitListModelAdmin;
 import com.allara.app.ownersassociationapp.utils.YearPickerDialog;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -107,7 +106,11 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
       @Override
       public boolean onQueryTextChange(String s) {
         // Filtering always starts from the full list of the last successful load, never from the
-        // adapter's current list, so deleting characters from the query brings units back.
+        // adapter's current list, so deleting characters from the query brings units back. Before
+        // the first successful load there is nothing to filter.
+        if (unitList == null) {
+          return false;
+        }
         List<Unit> filterModelList = filter(unitList, s);
         mAdapter.setSearchResult(filterModelList);
         return false;
@@ -146,8 +149,8 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
           @SuppressLint({"SetTextI18n", "ClickableViewAccessibility"})
           @Override
           public void onCompleted() {
-            // The progress dialog is hidden here on completion; onError does nothing, so after a
-            // failed request the dialog stays open and the content is not made visible.
+            // The progress dialog is hidden here on completion, and by requestFailed in onError,
+            // where the content is not made visible.
             hideProgressDialog();
             binding.content.setVisibility(View.VISIBLE);
             // The list, the three counters and the adapter change only when the server reports
@@ -168,7 +171,7 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
 
           @Override
           public void onError(Throwable e) {
-
+            requestFailed();
           }
 
           @Override
@@ -287,25 +290,32 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
   }
 
   /**
-   * The request runs on the calling thread. The progress dialog is hidden after a 500 ms delay,
-   * and the list is reloaded only when a response body came back with success set.
+   * The request runs off the main thread. Once it is answered, the progress dialog is hidden after
+   * a 500 ms delay, and the list is reloaded only when a response body came back with success set;
+   * without a body, or when the request fails, the user is told.
    */
   private void sendRemark(Integer userId, Integer unitId, String remarks) {
     retrofit2.Call<SuccessModel> call =
         retrofitBuilder.addRemark(userId, unitId, remarks);
-    try {
-      // On an IOException, successModel keeps the value from the previous call, so an earlier
-      // success can still trigger the reload.
-      successModel = call.execute().body();
-    } catch (IOException e) {
-      e.printStackTrace();
-    }
-    new Handler().postDelayed(() -> {
-      hideProgressDialog();
-      if (successModel != null && successModel.getSuccess()) {
-        refresh();
+    call.enqueue(new retrofit2.Callback<SuccessModel>() {
+      @Override
+      public void onResponse(retrofit2.Call<SuccessModel> call, retrofit2.Response<SuccessModel> response) {
+        successModel = response.body();
+        new Handler().postDelayed(() -> {
+          hideProgressDialog();
+          if (successModel == null) {
+            requestFailed();
+          } else if (successModel.getSuccess()) {
+            refresh();
+          }
+        }, 500);
       }
-    }, 500);
+
+      @Override
+      public void onFailure(retrofit2.Call<SuccessModel> call, Throwable t) {
+        requestFailed();
+      }
+    });
   }
 
   private void refresh() {

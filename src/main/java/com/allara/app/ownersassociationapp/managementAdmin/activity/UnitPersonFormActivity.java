@@ -10,12 +10,13 @@ import android.widget.Toast;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * What the tenant and owner forms of a unit share: the extras they are opened with, the two date
@@ -74,7 +75,8 @@ abstract class UnitPersonFormActivity extends BaseActivity {
 
     /**
      * Refuses a form without a joining date; else sends the call made from the joining and leaving
-     * dates (empty when none is picked), shows the server's message and, on success, reopens the unit.
+     * dates (empty when none is picked) off the main thread, shows the server's message and, on
+     * success, reopens the unit; a failed request is reported.
      */
     void send(TextView selectDate, TextView selectLeavingDate, Request request) {
         String joinedDate = selectDate.getText().toString();
@@ -88,24 +90,31 @@ abstract class UnitPersonFormActivity extends BaseActivity {
         }
         showProgressDialog("Loading...");
         successModel = null;
-        try {
-            successModel = request.make(joinedDate, endDate).execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        new Handler().postDelayed(() -> {
-            hideProgressDialog();
-            if (successModel == null) {
-                return;
+        request.make(joinedDate, endDate).enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                new Handler().postDelayed(() -> {
+                    hideProgressDialog();
+                    if (successModel == null) {
+                        requestFailed();
+                        return;
+                    }
+                    Toast.makeText(UnitPersonFormActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (successModel.getSuccess()) {
+                        finish();
+                        // CLEAR_TOP recreates the unit's details, so its tabs reload
+                        startActivity(new Intent(UnitPersonFormActivity.this, UnitDetailsViewActivity.class)
+                                .putExtra("unit_id", unitId).putExtra("unit_num", unitNum)
+                                .putExtra("project_name", buildingName).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                    }
+                }, 500);
             }
-            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                finish();
-                // CLEAR_TOP recreates the unit's details, so its tabs reload
-                startActivity(new Intent(this, UnitDetailsViewActivity.class)
-                        .putExtra("unit_id", unitId).putExtra("unit_num", unitNum)
-                        .putExtra("project_name", buildingName).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
             }
-        }, 500);
+        });
     }
 }

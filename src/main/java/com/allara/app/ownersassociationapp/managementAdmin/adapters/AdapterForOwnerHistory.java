@@ -63,10 +63,14 @@ public class AdapterForOwnerHistory extends RecyclerView.Adapter<AdapterForOwner
         listBinding.phoneNumber.setText(mValues.get(position).getUserPhone());
         listBinding.emailId.setText(mValues.get(position).getUserEmail());
 
-        // Both dates are read without a null check; an owner with no leaving date is passed
-        // straight to parse.
+        // An owner with no leaving date (the current one) gets no date range, as in the tenant
+        // history.
         String dateAdded = mValues.get(position).getUserJoinedDate();
         String dateRemoved = mValues.get(position).getUserLeavedDate();
+        if (dateRemoved == null)
+        {
+            return;
+        }
 
         // Input looks like "2019-03-05 14:20:00" and is shown as "Mar 2019"; kk is the 1-24 hour
         // field, so midnight is written as 24.

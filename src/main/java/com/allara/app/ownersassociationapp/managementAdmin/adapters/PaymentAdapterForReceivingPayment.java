@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.R;
+import com.allara.app.ownersassociationapp.activities.BaseActivity;
 import com.allara.app.ownersassociationapp.dagger2.RetrofitInterface;
 import com.allara.app.ownersassociationapp.dagger2.SharedPreferenceHelper;
 import com.allara.app.ownersassociationapp.databinding.SingleItemForHistoryViewBinding;
@@ -17,10 +18,10 @@ import com.allara.app.ownersassociationapp.managementAdmin.interfaces.PaymentFra
 import com.allara.app.ownersassociationapp.models.PaymentRecord;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -167,22 +168,28 @@ public class PaymentAdapterForReceivingPayment extends RecyclerView.Adapter<Paym
     private void sendDataToServer(Integer unitId, Integer userId, Integer year, String quarter)
     {
         Call<SuccessModel> updatePaymentCall = retrofitBuilder.updatePayment(unitId, userId, year, quarter);
-        try
+        // enqueue() runs the request off the UI thread and answers on it; the context is the unit
+        // details activity.
+        updatePaymentCall.enqueue(new Callback<SuccessModel>()
         {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response)
+            {
+                successModel = response.body();
+                if (successModel == null)
+                {
+                    ((BaseActivity) mContext).requestFailed();
+                    return;
+                }
+                Toast.makeText(mContext, successModel.getMessage()+"", Toast.LENGTH_SHORT).show();
+            }
 
-            // execute() runs the request synchronously on the calling thread, which here is the UI
-            // thread of the check box listener.
-            Response<SuccessModel> response = updatePaymentCall.execute();
-            successModel = response.body();
-
-        } catch (IOException ioException)
-        {
-            ioException.printStackTrace();
-        }
-
-        // If the call throws, successModel keeps the previous response's value, or null before any
-        // success, and that null would throw here.
-        Toast.makeText(mContext, successModel.getMessage()+"", Toast.LENGTH_SHORT).show();
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t)
+            {
+                ((BaseActivity) mContext).requestFailed();
+            }
+        });
     }
 
     @Override

@@ -34,6 +34,7 @@ import javax.inject.Inject;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Shows the current owner and past owners of one unit, and for non-zero login types lets the user
@@ -44,6 +45,7 @@ public class OwnerFragmentUnitDetails extends Fragment {
     FragmentOwnerFragmentUnitDetailsBinding binding;
     Context mContext;
     AdapterForOwnerHistory mAdapter;
+    CompositeSubscription subscriptions = new CompositeSubscription();
     @Inject
     public RetrofitInterface retrofitBuilder;
     OwnerHistoryModel ownerHistoryModel;
@@ -166,10 +168,10 @@ public class OwnerFragmentUnitDetails extends Fragment {
 
     /**
      * Runs the request on a new thread and delivers results on the main thread, so the views can
-     * be changed inside the callbacks.
+     * be changed inside the callbacks; it is unsubscribed when the view is destroyed.
      */
     private void getOwnerHistory(Integer userId, final int ownerId) {
-        retrofitBuilder.getAllOwnerOfUnit(userId, ownerId)
+        subscriptions.add(retrofitBuilder.getAllOwnerOfUnit(userId, ownerId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<OwnerHistoryModel>() {
@@ -244,11 +246,8 @@ public class OwnerFragmentUnitDetails extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error can arrive after the fragment has been detached, so
-                        // getActivity() is checked before the dialog is hidden. onCompleted makes
-                        // no such check.
                         if (getActivity() != null) {
-                            ((BaseActivity) getActivity()).hideProgressDialog();
+                            ((BaseActivity) getActivity()).requestFailed();
                         }
                     }
 
@@ -256,7 +255,13 @@ public class OwnerFragmentUnitDetails extends Fragment {
                     public void onNext(OwnerHistoryModel model) {
                         ownerHistoryModel = model;
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
     }
 
     public void onAttach(Context context) {

@@ -37,9 +37,12 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okio.Okio;
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Payment tab of a unit: the quarters of the chosen year, the voucher image (upload, clear) and
@@ -57,6 +60,7 @@ public class PaymentFragmentUnitDetails extends Fragment {
     public SharedPreferenceHelper sharedPreferenceHelper;
     PaymentDetailsModel paymentDetailsModel;
     SuccessModel successModel;
+    CompositeSubscription subscriptions = new CompositeSubscription();
     private String unitId;
 
     private PaymentFragmentInteractionListener mListener;
@@ -125,7 +129,7 @@ public class PaymentFragmentUnitDetails extends Fragment {
 
     private void getPayments() {
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
-        retrofitBuilder.getPaymentRecord(sharedPreferenceHelper.getUserId(), Integer.parseInt(unitId),
+        subscriptions.add(retrofitBuilder.getPaymentRecord(sharedPreferenceHelper.getUserId(), Integer.parseInt(unitId),
                 binding.year.getText().toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -155,7 +159,7 @@ public class PaymentFragmentUnitDetails extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         if (getActivity() != null) {
-                            ((BaseActivity) getActivity()).hideProgressDialog();
+                            ((BaseActivity) getActivity()).requestFailed();
                         }
                     }
 
@@ -163,11 +167,11 @@ public class PaymentFragmentUnitDetails extends Fragment {
                     public void onNext(PaymentDetailsModel model) {
                         paymentDetailsModel = model;
                     }
-                });
+                }));
     }
 
     private void clearVoucher() {
-        retrofitBuilder.clearVoucherImage(sharedPreferenceHelper.getUserId(), Integer.parseInt(unitId))
+        subscriptions.add(retrofitBuilder.clearVoucherImage(sharedPreferenceHelper.getUserId(), Integer.parseInt(unitId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<SuccessModel>() {
@@ -181,14 +185,14 @@ public class PaymentFragmentUnitDetails extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ((BaseActivity) getActivity()).requestFailed();
                     }
 
                     @Override
                     public void onNext(SuccessModel model) {
                         successModel = model;
                     }
-                });
+                }));
     }
 
     @Override
@@ -206,20 +210,38 @@ public class PaymentFragmentUnitDetails extends Fragment {
                     RequestBody.create(MediaType.parse("image/*"), image))};
             Call<SuccessModel> call = retrofitBuilder.postVoucherImage(RequestBody.create(text, "" + sharedPreferenceHelper.getUserId()),
                     RequestBody.create(text, unitId), parts);
-            successModel = call.execute().body();
+            call.enqueue(new Callback<SuccessModel>() {
+                @Override
+                public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                    successModel = response.body();
+                    new Handler().postDelayed(() -> {
+                        ((BaseActivity) getActivity()).hideProgressDialog();
+                        if (successModel == null) {
+                            ((BaseActivity) getActivity()).requestFailed();
+                            return;
+                        }
+                        Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (successModel.getSuccess()) {
+                            getPayments();
+                        }
+                    }, 500);
+                }
+
+                @Override
+                public void onFailure(Call<SuccessModel> call, Throwable t) {
+                    ((BaseActivity) getActivity()).requestFailed();
+                }
+            });
         } catch (IOException e) {
             e.printStackTrace();
+            ((BaseActivity) getActivity()).requestFailed();
         }
-        new Handler().postDelayed(() -> {
-            ((BaseActivity) getActivity()).hideProgressDialog();
-            if (successModel == null) {
-                return;
-            }
-            Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                getPayments();
-            }
-        }, 500);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
     }
 
     @Override

@@ -36,6 +36,7 @@ import rx.Observable;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 public class TenantFragmentUnitDetails extends Fragment {
 
@@ -76,6 +77,7 @@ public class TenantFragmentUnitDetails extends Fragment {
 
     TenantHistoryModel tenantHistoryModel;
     AdapterForTenantHistory mAdapter;
+    CompositeSubscription subscriptions = new CompositeSubscription();
 
     Context mContext;
 
@@ -142,7 +144,6 @@ public class TenantFragmentUnitDetails extends Fragment {
                     .putExtra("user_name", tenantHistoryModel.getCurrentTenant().getUserName())
                     .putExtra("email_id", tenantHistoryModel.getCurrentTenant().getUserEmail())
                     .putExtra("start_date", tenantHistoryModel.getCurrentTenant().getUserJoinedDate())
-                    .putExtra("password", tenantHistoryModel.getCurrentTenant().getUserPassword())
                     .putExtra("phone_number", tenantHistoryModel.getCurrentTenant().getUserPhone());
 
             mContext.startActivity(intent);
@@ -172,7 +173,7 @@ public class TenantFragmentUnitDetails extends Fragment {
 
     private void getTenantHistory(Integer userId, int id) {
         Observable<TenantHistoryModel> observable = retrofitBuilder.getAllTenantsOfUnit(userId, id);
-        observable.subscribeOn(Schedulers.newThread())
+        subscriptions.add(observable.subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TenantHistoryModel>() {
             @Override
             @SuppressLint("SetTextI18n")
@@ -247,7 +248,7 @@ public class TenantFragmentUnitDetails extends Fragment {
 
             @Override
             public void onError(Throwable e) {
-                ((BaseActivity) getActivity()).hideProgressDialog();
+                ((BaseActivity) getActivity()).requestFailed();
             }
 
 
@@ -255,7 +256,13 @@ public class TenantFragmentUnitDetails extends Fragment {
             public void onNext(TenantHistoryModel responseModel) {
                 tenantHistoryModel = responseModel;
             }
-        });
+        }));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscriptions.clear();
     }
 
 
