@@ -14,13 +14,14 @@ import com.allara.app.ownersassociationapp.activities.BaseActivity;
 import com.allara.app.ownersassociationapp.databinding.ActivityAddOrEditJobDurationBinding;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lets staff set the start and end date and time of a job on a complaint, in either "add" or
@@ -125,7 +126,7 @@ public class AddOrEditJobDuration extends BaseActivity{
                 myCalendarForEnd.get(Calendar.DAY_OF_MONTH)).show());
 
         binding.update.setOnClickListener(view -> {
-            // The dialog is shown before the request; only the delayed toast or finish follows it.
+            // The dialog is shown before the request and hidden when its answer is shown.
             showProgressDialog("Loading...");
             startTime = binding.startTime.getText().toString();
             endTime = binding.endTime.getText().toString();
@@ -172,30 +173,41 @@ public class AddOrEditJobDuration extends BaseActivity{
      */
     private void addJobDuration(Integer userId, Integer complaintId, String startDate, String endDate, String startTime, String endTime) {
         Call<SuccessModel> successModelCall = retrofitBuilder.addJobDuration(userId, complaintId, startDate, startTime, endDate, endTime);
-        try {
-            // execute() blocks the calling thread until the response arrives; an IOException
-            // leaves successModel as before (null on the first try).
-            successModel = successModelCall.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        Handler handler = new Handler();
-        // Shows the result after 500 ms; a null successModel or null getSuccess() throws here.
-        handler.postDelayed(new Runnable() {
-            public void run() {
-                Toast.makeText(AddOrEditJobDuration.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                if(successModel.getSuccess()) {
-                    finish();
-                    // CLEAR_TOP brings an existing details screen to the front so it reloads with
-                    // this complaint.
-                    Intent i = new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class);
-                    i.putExtra("complaint_id", complaintId);
-                    i.putExtra("unit_number", unitNumber);
-                    i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(i);
-                }
+        // enqueue() sends the request off the main thread and answers on it; an error status
+        // gives a null body.
+        successModelCall.enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                Handler handler = new Handler();
+                // Shows the result after 500 ms.
+                handler.postDelayed(new Runnable() {
+                    public void run() {
+                        hideProgressDialog();
+                        if (successModel == null) {
+                            requestFailed();
+                            return;
+                        }
+                        Toast.makeText(AddOrEditJobDuration.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if(successModel.getSuccess()) {
+                            finish();
+                            // CLEAR_TOP brings an existing details screen to the front so it
+                            // reloads with this complaint.
+                            Intent i = new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class);
+                            i.putExtra("complaint_id", complaintId);
+                            i.putExtra("unit_number", unitNumber);
+                            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                            startActivity(i);
+                        }
+                    }
+                }, 500);
             }
-        }, 500);
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
+            }
+        });
     }
 
     /**

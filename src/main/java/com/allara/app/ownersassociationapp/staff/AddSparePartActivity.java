@@ -90,9 +90,8 @@ public class AddSparePartActivity extends BaseActivity {
         @Override
         @SuppressLint("SetTextI18n")
         public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-            // listBinding is a shared field, so the click listeners below act on whichever row was
-            // bound last, not always the row clicked.
-            listBinding = holder.getViewDataBinding();
+            // This row's own binding, so its click listeners below act on the row clicked.
+            LayoutForRecyclerViewItemAddEditSparepartsBinding listBinding = holder.getViewDataBinding();
 
             int pos = position + 1;
             listBinding.headingItem.setText("Item" + pos);
@@ -165,8 +164,10 @@ public class AddSparePartActivity extends BaseActivity {
                 }
             });
 
-            // Reassigned on every bind, so the last bound row decides what update validates and
-            // inserts.
+            // Only the last row, the one still being entered, is what update validates and inserts.
+            if (position != index - 1) {
+                return;
+            }
             binding.update.setOnClickListener(view -> {
                 if (listBinding.itemName.getText().toString().length() == 0) {
                     listBinding.itemName.setError("Field cannot be Empty");
@@ -223,29 +224,35 @@ public class AddSparePartActivity extends BaseActivity {
         }
     }
 
+    /** Sends the rows one by one on a worker thread, then shows the last answer on the main thread. */
     private void sendDataToServer(List<SparePartDb> allItems) {
-        successModel = null;
-        for (SparePartDb item : allItems) {
-            try {
-                successModel = retrofitBuilder.addSparePart(sharedPreferenceHelper.getUserId(), complaintId,
-                        item.getItemName(), item.getItemQty(), item.getItemPrice()).execute().body();
-            } catch (IOException e) {
-                e.printStackTrace();
+        new Thread(() -> {
+            successModel = null;
+            for (SparePartDb item : allItems) {
+                try {
+                    successModel = retrofitBuilder.addSparePart(sharedPreferenceHelper.getUserId(), complaintId,
+                            item.getItemName(), item.getItemQty(), item.getItemPrice()).execute().body();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                if (successModel == null || !successModel.getSuccess()) {
+                    break;
+                }
             }
-            if (successModel == null || !successModel.getSuccess()) {
-                break;
-            }
-        }
-        hideProgressDialog();
-        if (successModel == null) {
-            return;
-        }
-        Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-        if (successModel.getSuccess()) {
-            db.removeAllItemsFromSparePartsTable();
-            finish();
-            startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
-                    .putExtra("unit_number", "" + unitNumber).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
+            runOnUiThread(() -> {
+                hideProgressDialog();
+                if (successModel == null) {
+                    requestFailed();
+                    return;
+                }
+                Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                if (successModel.getSuccess()) {
+                    db.removeAllItemsFromSparePartsTable();
+                    finish();
+                    startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
+                            .putExtra("unit_number", "" + unitNumber).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            });
+        }).start();
     }
 }

@@ -31,13 +31,14 @@ import com.allara.app.ownersassociationapp.staff.adapter.AdapterForSpareParts;
 import com.allara.app.ownersassociationapp.utils.MarshmallowPermission;
 import com.bumptech.glide.Glide;
 
-import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import rx.Observable;
 import rx.Observer;
@@ -178,30 +179,39 @@ public class ComplaintDetailsViewStaff extends BaseActivity {
     private void sendDataToServer(BottomSheetDialog dialog, Integer userId, Integer complaintId,
                                   String name, Integer quantity, Double price) {
         Call<SuccessModel> addSparePart = retrofitBuilder.addSparePart(userId,complaintId,name,quantity,price);
-        try {
-            // execute() is a blocking network call made on the calling thread. When it throws,
-            // successModel keeps its value from any earlier request, or stays null on the first
-            // one.
-            successModel = addSparePart.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        // The result is shown half a second later on a Handler tied to the current looper. The
-        // dialog only closes, and the page only reloads, when the server reports success, so a
-        // failed add leaves the entered values in place for another try.
-        new Handler().postDelayed(new Runnable() {
+        // enqueue() sends the request off the main thread and answers on it. A failed request or
+        // an error status (null body) is reported as a failure.
+        addSparePart.enqueue(new Callback<SuccessModel>() {
             @Override
-            public void run() {
-                hideProgressDialog();
-                // The empty-string prefix turns a null message into the text "null" instead of
-                // failing inside makeText.
-                Toast.makeText(ComplaintDetailsViewStaff.this, ""+successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                if (successModel.getSuccess()){
-                    dialog.dismiss();
-                    refreshActivity();
-                }
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                // The result is shown half a second later. The dialog only closes, and the page
+                // only reloads, when the server reports success, so a failed add leaves the
+                // entered values in place for another try.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        hideProgressDialog();
+                        if (successModel == null){
+                            requestFailed();
+                            return;
+                        }
+                        // The empty-string prefix turns a null message into the text "null"
+                        // instead of failing inside makeText.
+                        Toast.makeText(ComplaintDetailsViewStaff.this, ""+successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (successModel.getSuccess()){
+                            dialog.dismiss();
+                            refreshActivity();
+                        }
+                    }
+                },500);
             }
-        },500);
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
+            }
+        });
     }
 
     /**
@@ -513,7 +523,7 @@ public class ComplaintDetailsViewStaff extends BaseActivity {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                requestFailed();
                             }
 
                             @Override

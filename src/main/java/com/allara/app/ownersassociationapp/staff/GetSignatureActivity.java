@@ -13,12 +13,13 @@ import com.allara.app.ownersassociationapp.databinding.ActivityGetSignatureBindi
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The customer signs on the ink view; save uploads the drawing as a PNG for the complaint.
@@ -51,24 +52,31 @@ public class GetSignatureActivity extends BaseActivity {
                 RequestBody.create(MediaType.parse("image/png"), out.toByteArray()))};
         Call<SuccessModel> call = retrofitBuilder.postSignature(RequestBody.create(text, "" + sharedPreferenceHelper.getUserId()),
                 RequestBody.create(text, "" + complaintId), images);
-        try {
-            successModel = call.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        new Handler().postDelayed(() -> {
-            hideProgressDialog();
-            if (successModel == null) {
-                return;
+        call.enqueue(new Callback<SuccessModel>() {
+            @Override
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                new Handler().postDelayed(() -> {
+                    hideProgressDialog();
+                    if (successModel == null) {
+                        requestFailed();
+                        return;
+                    }
+                    Toast.makeText(GetSignatureActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (successModel.getSuccess()) {
+                        // Reopens the complaint so it shows the signature.
+                        finish();
+                        startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
+                                .putExtra("unit_number", getIntent().getStringExtra("unit_number"))
+                                .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                }, 500);
             }
-            Toast.makeText(this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-            if (successModel.getSuccess()) {
-                // Reopens the complaint so it shows the signature.
-                finish();
-                startActivity(new Intent(getApplicationContext(), ComplaintDetailsViewStaff.class).putExtra("complaint_id", complaintId)
-                        .putExtra("unit_number", getIntent().getStringExtra("unit_number"))
-                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                requestFailed();
             }
-        }, 500);
+        });
     }
 }

@@ -31,11 +31,12 @@ import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.staff.adapter.ComplaintsAdapterForStaff;
 import com.bumptech.glide.Glide;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
@@ -151,7 +152,7 @@ public class StaffMainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        requestFailed();
                     }
 
                     @Override
@@ -243,7 +244,7 @@ public class StaffMainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        requestFailed();
                     }
 
                     @Override
@@ -296,7 +297,7 @@ public class StaffMainActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        requestFailed();
                     }
 
                     @Override
@@ -375,34 +376,41 @@ public class StaffMainActivity extends BaseActivity {
                     activity.showProgressDialog("Loading...");
 
                     Call<SuccessModel> call = activity.retrofitBuilder.logOut(activity.sharedPreferenceHelper.getUserId());
-                    try {
-                        // Stays null if the call throws or has no body. The delayed block below
-                        // then hides the progress dialog and does nothing else.
-                        successModel = call.execute().body();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-
-                    // The result is acted on after a fixed 2000 ms, while the progress dialog
-                    // stays up.
-                    new Handler().postDelayed(() -> {
-                        activity.hideProgressDialog();
-                        if (successModel != null && successModel.getSuccess()) {
-                            dialogInterface.dismiss();
-                            // Cleared before LoginActivity starts, so the login screen finds no
-                            // stored user.
-                            activity.sharedPreferenceHelper.clearSharedPreference();
-                            Intent intent = new Intent(activity, LoginActivity.class);
-                            // Clearing the task removes this activity, so Back cannot return to
-                            // the staff screen after logout.
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            activity.startActivity(intent);
-                        } else if (successModel != null) {
-                            // The empty-string prefix turns a null message into the text "null"
-                            // instead of failing.
-                            Toast.makeText(activity, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    // enqueue() sends the request off the main thread and answers on it. The model
+                    // is null for an error status.
+                    call.enqueue(new Callback<SuccessModel>() {
+                        @Override
+                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                            successModel = response.body();
+                            // The result is acted on after a fixed 2000 ms, while the progress
+                            // dialog stays up.
+                            new Handler().postDelayed(() -> {
+                                activity.hideProgressDialog();
+                                if (successModel != null && successModel.getSuccess()) {
+                                    dialogInterface.dismiss();
+                                    // Cleared before LoginActivity starts, so the login screen finds
+                                    // no stored user.
+                                    activity.sharedPreferenceHelper.clearSharedPreference();
+                                    Intent intent = new Intent(activity, LoginActivity.class);
+                                    // Clearing the task removes this activity, so Back cannot return
+                                    // to the staff screen after logout.
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    activity.startActivity(intent);
+                                } else if (successModel != null) {
+                                    // The empty-string prefix turns a null message into the text
+                                    // "null" instead of failing.
+                                    Toast.makeText(activity, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                                } else {
+                                    activity.requestFailed();
+                                }
+                            }, 2000);
                         }
-                    }, 2000);
+
+                        @Override
+                        public void onFailure(Call<SuccessModel> call, Throwable t) {
+                            activity.requestFailed();
+                        }
+                    });
                 })
                 .setNegativeButton("CANCEL", (dialogInterface, i) -> dialogInterface.dismiss())
         ;

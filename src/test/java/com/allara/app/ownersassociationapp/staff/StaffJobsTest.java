@@ -25,6 +25,7 @@ import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.TestSupport;
 import com.allara.app.ownersassociationapp.activities.ImageFullViewActivity;
 import com.allara.app.ownersassociationapp.activities.LoginActivity;
+import com.allara.backend.BackendServer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -86,6 +87,24 @@ public class StaffJobsTest {
         sheet.findViewById(R.id.update).performClick();
     }
 
+    /** Clicks and waits until a toast tells the answer to the request sent. */
+    private static void clickForToast(View button) {
+        int toasts = ShadowToast.shownToastCount();
+        button.performClick();
+        TestSupport.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+    }
+
+    /** With the backend failing, the request that the act sends is told as failed and its progress dialog is hidden. */
+    private static void failing(Runnable act) {
+        BackendServer.failing = true;
+        ShadowToast.reset();
+        act.run();
+        TestSupport.waitUntil(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("Something went wrong,Please try after sometime", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        BackendServer.failing = false;
+    }
+
     private static void fill(View v, String name, String qty, String price) {
         ((EditText) v.findViewById(R.id.itemName)).setText(name);
         ((EditText) v.findViewById(R.id.itemQty)).setText(qty);
@@ -135,8 +154,7 @@ public class StaffJobsTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(17, 30);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        add.findViewById(R.id.update).performClick();
-        TestSupport.idleFor(500);
+        clickForToast(add.findViewById(R.id.update));
         assertEquals("Job duration saved", ShadowToast.getTextOfLatestToast());
         details = details(add);
         assertEquals("Unit 103", text(details, R.id.unitNumber));
@@ -151,8 +169,7 @@ public class StaffJobsTest {
         time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(18, 45);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        edit.findViewById(R.id.update).performClick();
-        TestSupport.idleFor(500);
+        clickForToast(edit.findViewById(R.id.update));
         details = details(edit);
         assertEquals("24 December 2026 18:45", text(details, R.id.endDate) + " " + text(details, R.id.endTime));
     }
@@ -165,8 +182,7 @@ public class StaffJobsTest {
         sheet.findViewById(R.id.saveItem).performClick();
         assertEquals("Add Item name", ShadowToast.getTextOfLatestToast());
         fill(sheet.getWindow().getDecorView(), "Pipe", "2", "12.5");
-        sheet.findViewById(R.id.saveItem).performClick();
-        TestSupport.idleFor(500);
+        clickForToast(sheet.findViewById(R.id.saveItem));
         assertEquals("Spare part added", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
         TestSupport.waitUntil(() -> shown(details, R.id.layerSpareParts) == View.VISIBLE);
@@ -176,16 +192,14 @@ public class StaffJobsTest {
         sheet = ShadowDialog.getLatestDialog();
         assertEquals("12.5", ((EditText) sheet.findViewById(R.id.itemPrice)).getText().toString());
         ((EditText) sheet.findViewById(R.id.itemQty)).setText("4");
-        sheet.findViewById(R.id.saveItem).performClick();
-        TestSupport.idleFor(500);
+        clickForToast(sheet.findViewById(R.id.saveItem));
         ComplaintDetailsViewStaff edited = details(details);
         assertEquals("Unit 103", text(edited, R.id.unitNumber));
         assertEquals("Pipe | 4 | 12.5 | 50.0 | Edit", TestSupport.rows(edited.findViewById(R.id.recyclerView)).get(0));
         assertEquals("50.0 2.5 52.5", text(edited, R.id.subTotal) + " " + text(edited, R.id.vat) + " " + text(edited, R.id.total));
 
         TestSupport.row(edited.findViewById(R.id.recyclerView), 0).findViewById(R.id.editSparePart).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.deleteItem).performClick();
-        TestSupport.idleFor(500);
+        clickForToast(ShadowDialog.getLatestDialog().findViewById(R.id.deleteItem));
         assertEquals("Spare part deleted", ShadowToast.getTextOfLatestToast());
         ComplaintDetailsViewStaff emptied = details(edited);
         assertEquals(View.GONE, shown(emptied, R.id.layerSpareParts));
@@ -203,15 +217,23 @@ public class StaffJobsTest {
         assertEquals("Field cannot be Empty", ((EditText) first.findViewById(R.id.itemName)).getError().toString());
         fill(first, "Valve", "1", "30");
         first.findViewById(R.id.addMore).performClick();
-        fill(TestSupport.row(items, 1), "Seal", "3", "2.5");
+        View second = TestSupport.row(items, 1);
+        second.findViewById(R.id.itemName).requestFocus(); // typing there: the list then rebinds from this row
+        fill(second, "Seal", "3", "2.5");
+        second.findViewById(R.id.addMore).performClick();
+        View third = TestSupport.row(items, 2);
+        fill(third, "Tap", "2", "5");
+        third.findViewById(R.id.addMore).performClick();
+        fill(TestSupport.row(items, 3), "Hose", "1", "10");
         assertEquals("Item 1 | Valve | 1 | 30.0 | Delete", TestSupport.rows(items).get(0));
-        add.findViewById(R.id.update).performClick();
+        assertEquals("Item 3 | Tap | 2 | 5.0 | Delete", TestSupport.rows(items).get(2));
+        clickForToast(add.findViewById(R.id.update));
         assertTrue(add.isFinishing());
         assertEquals("Spare part added", ShadowToast.getTextOfLatestToast());
         ComplaintDetailsViewStaff details = details(add);
         assertEquals("Unit 103", text(details, R.id.unitNumber));
-        assertEquals(2, TestSupport.rows(details.findViewById(R.id.recyclerView)).size());
-        assertEquals("37.5", text(details, R.id.subTotal));
+        assertEquals(4, TestSupport.rows(details.findViewById(R.id.recyclerView)).size());
+        assertEquals("57.5", text(details, R.id.subTotal));
     }
 
     @Test
@@ -227,8 +249,7 @@ public class StaffJobsTest {
         ink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 90, 0));
         ink.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 60, 0));
-        sign.findViewById(R.id.save).performClick();
-        TestSupport.idleFor(500);
+        clickForToast(sign.findViewById(R.id.save));
         assertEquals("Complaint completed", ShadowToast.getTextOfLatestToast());
         details = details(sign);
         assertEquals("Unit 101", text(details, R.id.unitNumber));
@@ -260,5 +281,40 @@ public class StaffJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitUntil(() -> !main.sharedPreferenceHelper.isLoggedIn());
         TestSupport.openStarted(main, LoginActivity.class);
+    }
+
+    @Test
+    public void failedRequestsAreToldAndReleaseTheScreen() {
+        LoginActivity login = TestSupport.signIn("staff@example.com", "secret");
+        failing(() -> TestSupport.openStarted(login, StaffMainActivity.class));
+        StaffMainActivity main = main();
+        main.findViewById(R.id.filter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        TestSupport.waitUntil(() -> ((Spinner) filter.findViewById(R.id.spinnerStatus)).getAdapter() != null);
+        failing(() -> filter.findViewById(R.id.update).performClick());
+        failing(() -> {
+            main.findViewById(R.id.logout).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        });
+        View complaint = TestSupport.row(main.findViewById(R.id.recyclerView), 1).findViewById(R.id.layerComplaint);
+        failing(() -> {
+            complaint.performClick();
+            TestSupport.openStarted(main, ComplaintDetailsViewStaff.class);
+        });
+        complaint.performClick();
+        ComplaintDetailsViewStaff details = details(main);
+        details.findViewById(R.id.editSpareParts).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        fill(sheet.getWindow().getDecorView(), "Pipe", "2", "12.5");
+        failing(() -> sheet.findViewById(R.id.saveItem).performClick());
+        assertTrue(sheet.isShowing());
+        TestSupport.row(details.findViewById(R.id.recyclerView), 0).findViewById(R.id.editSparePart).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        failing(() -> edit.findViewById(R.id.saveItem).performClick());
+        failing(() -> edit.findViewById(R.id.deleteItem).performClick());
+        details.findViewById(R.id.editJobDuration).performClick();
+        AddOrEditJobDuration job = TestSupport.openStarted(details, AddOrEditJobDuration.class);
+        failing(() -> job.findViewById(R.id.update).performClick());
+        assertFalse(job.isFinishing());
     }
 }

@@ -25,10 +25,11 @@ import com.allara.app.ownersassociationapp.models.SparePart;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.staff.ComplaintDetailsViewStaff;
 
-import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists the spare parts used on one complaint and lets staff edit or delete each one through a
@@ -189,63 +190,84 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
     }
 
     /**
-     * Runs the delete call synchronously with execute() on the calling thread, which is the click
-     * handler's thread. On success it dismisses the sheet and reopens the complaint screen.
+     * Sends the delete with enqueue(), off the main thread, and gets the answer on it. On success
+     * it dismisses the sheet and reopens the complaint screen; a failed request or an error status
+     * (null body) is reported as a failure.
      */
     private void deleteSparePart(BottomSheetDialog dialog, Integer userId, Integer sparePartId, String unitNumber, Integer complaintId) {
         Call<SuccessModel> call = retrofitBuilder.deleteSparePart(userId, sparePartId);
-        try {
-            // If execute throws, successModel keeps its value from any earlier call or stays null.
-            // An error body also gives null, and then the posted runnable throws on getMessage.
-            successModel = call.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        // The result is shown after a 500 ms delay on a Handler tied to the current thread's
-        // looper.
-        new Handler().postDelayed(new Runnable() {
+        call.enqueue(new Callback<SuccessModel>() {
             @Override
-            public void run() {
-                Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                if (successModel.getSuccess()){
-                    dialog.dismiss();
-                    Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
-                    intent.putExtra("complaint_id", complaintId);
-                    intent.putExtra("unit_number", unitNumber);
-                    // CLEAR_TOP brings back an existing ComplaintDetailsViewStaff and drops the
-                    // screens above it, so the details reload with the changed parts list.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mContext.startActivity(intent);
-                }
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                // The result is shown after a 500 ms delay.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        ((BaseActivity) mContext).hideProgressDialog();
+                        if (successModel == null){
+                            ((BaseActivity) mContext).requestFailed();
+                            return;
+                        }
+                        Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (successModel.getSuccess()){
+                            dialog.dismiss();
+                            Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
+                            intent.putExtra("complaint_id", complaintId);
+                            intent.putExtra("unit_number", unitNumber);
+                            // CLEAR_TOP brings back an existing ComplaintDetailsViewStaff and drops
+                            // the screens above it, so the details reload with the changed parts
+                            // list.
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                            mContext.startActivity(intent);
+                        }
+                    }
+                }, 500);
             }
-        }, 500);
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                ((BaseActivity) mContext).requestFailed();
+            }
+        });
     }
 
     /**
-     * Sends the edited name, quantity and price for this spare part, synchronously like
+     * Sends the edited name, quantity and price for this spare part, off the main thread like
      * deleteSparePart, and handles the result the same way.
      */
     private void sendDataToServer(BottomSheetDialog dialog, Integer userId, Integer complaintId, String name, Integer qty, Double price, Integer sparePartId, String unitNumber) {
         Call<SuccessModel> call = retrofitBuilder.editSparePart(userId, complaintId, name, qty, price, sparePartId);
-        try {
-            successModel = call.execute().body();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        new Handler().postDelayed(new Runnable() {
+        call.enqueue(new Callback<SuccessModel>() {
             @Override
-            public void run() {
-                Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                if (successModel.getSuccess()){
-                    dialog.dismiss();
-                    Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
-                    intent.putExtra("complaint_id", complaintId);
-                    intent.putExtra("unit_number", unitNumber);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mContext.startActivity(intent);
-                }
+            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
+                successModel = response.body();
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        ((BaseActivity) mContext).hideProgressDialog();
+                        if (successModel == null){
+                            ((BaseActivity) mContext).requestFailed();
+                            return;
+                        }
+                        Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (successModel.getSuccess()){
+                            dialog.dismiss();
+                            Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
+                            intent.putExtra("complaint_id", complaintId);
+                            intent.putExtra("unit_number", unitNumber);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                            mContext.startActivity(intent);
+                        }
+                    }
+                }, 500);
             }
-        }, 500);
+
+            @Override
+            public void onFailure(Call<SuccessModel> call, Throwable t) {
+                ((BaseActivity) mContext).requestFailed();
+            }
+        });
     }
 
     @Override
