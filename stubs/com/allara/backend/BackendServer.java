@@ -461,7 +461,7 @@ public class BackendServer {
                 staff.add(staffId);
             }
         } catch (RuntimeException e) {
-            return fail("staff_ids must be a JSON array of {staff_id, complaint_id}");
+            return fail("staff_ids must be a JSON array of {staff_id}");
         }
         if (staff.size() == 0) return fail("Add at least one Staff");
         c.add("staff_ids", staff);
@@ -641,8 +641,7 @@ public class BackendServer {
         List<JsonObject> past = people(owners, r.i("unit_id")).stream().filter(p -> str(p, "user_leaved_date") != null)
                 .sorted(Comparator.comparing((JsonObject p) -> str(p, "user_leaved_date")).reversed()).map(p -> pick(p, PERSON))
                 .collect(Collectors.toList());
-        JsonObject now = cur == null ? null : pick(cur, owners ? new String[]{"user_name", "user_email", "user_phone", "user_joined_date"}
-                : new String[]{"user_name", "user_email", "user_phone", "user_password", "user_joined_date"});
+        JsonObject now = cur == null ? null : pick(cur, "user_name", "user_email", "user_phone", "user_joined_date");
         return o("success", true, owners ? "current_owner" : "current_tenant", now, owners ? "owner_history" : "tenant_history", past);
     }
 

@@ -14,9 +14,6 @@ public class CurrentTenant {
     @SerializedName("user_phone")
     @Expose
     private String userPhone;
-    @SerializedName("user_password")
-    @Expose
-    private String userPassword;
     @SerializedName("user_joined_date")
     @Expose
     private String userJoinedDate;
@@ -31,10 +28,6 @@ public class CurrentTenant {
 
     public String getUserPhone() {
         return userPhone;
-    }
-
-    public String getUserPassword() {
-        return userPassword;
     }
 
     public String getUserJoinedDate() {

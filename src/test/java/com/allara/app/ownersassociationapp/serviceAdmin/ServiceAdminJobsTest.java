@@ -78,8 +78,8 @@ public class ServiceAdminJobsTest {
     @Test
     public void filterShowsWhatItFindsWhereTheListWasEmpty() throws Exception {
         LoginActivity login = TestSupport.signIn("service@example.com", "secret");
-        login.retrofitBuilder.assignStaffForComplaint(5,
-                new JSONArray("[{\"staff_id\":3,\"complaint_id\":1},{\"staff_id\":3,\"complaint_id\":5}]")).execute();
+        login.retrofitBuilder.assignStaffForComplaint(5, 1, new JSONArray("[{\"staff_id\":3}]")).execute();
+        login.retrofitBuilder.assignStaffForComplaint(5, 5, new JSONArray("[{\"staff_id\":3}]")).execute();
         ServiceAdminMainActivity main = TestSupport.openStarted(login, ServiceAdminMainActivity.class);
         View fresh = tab(main, 0, NewComplaintsFragment.class);
         TestSupport.waitUntil(() -> fresh.findViewById(R.id.noComplaintsHint).getVisibility() == View.VISIBLE);
