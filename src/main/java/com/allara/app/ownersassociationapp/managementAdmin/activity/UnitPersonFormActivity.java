@@ -89,7 +89,6 @@ abstract class UnitPersonFormActivity extends BaseActivity {
             endDate = "";
         }
         showProgressDialog("Loading...");
-        successModel = null;
         request.make(joinedDate, endDate).enqueue(new Callback<SuccessModel>() {
             @Override
             public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {

@@ -203,7 +203,6 @@ public class PaymentFragmentUnitDetails extends Fragment {
         }
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
         MediaType text = MediaType.parse("text/plain");
-        successModel = null;
         try {
             byte[] image = Okio.buffer(Okio.source(mContext.getContentResolver().openInputStream(data.getData()))).readByteArray();
             MultipartBody.Part[] parts = {MultipartBody.Part.createFormData("images[]", "voucher.jpg",
