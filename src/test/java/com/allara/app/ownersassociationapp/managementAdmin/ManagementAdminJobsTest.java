@@ -211,6 +211,7 @@ public class ManagementAdminJobsTest {
         View root = units.getWindow().getDecorView();
         answered();
         assertEquals(FAILED, ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.content).getVisibility());
         ((SearchView) root.findViewById(R.id.search)).setQuery("3", false);
 
         BackendServer.failing = false;

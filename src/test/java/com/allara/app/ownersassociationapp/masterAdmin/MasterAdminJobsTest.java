@@ -119,11 +119,20 @@ public class MasterAdminJobsTest {
             home.findViewById(R.id.layerSelection).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.allCategory).performClick();
         });
+        View noStaff = home.findViewById(R.id.noStaffLayer);
+        assertEquals(View.VISIBLE, noStaff.getVisibility());
+        home.findViewById(R.id.layerSelection).performClick();
+        TestSupport.row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 1)
+                .findViewById(R.id.categoryName).performClick();
+        TestSupport.idleFor(500);
+        TestSupport.waitUntil(() -> staff.getVisibility() == View.VISIBLE);
         failsAndSaysSo(() -> {
             home.findViewById(R.id.layerSelection).performClick();
             TestSupport.row(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView), 0)
                     .findViewById(R.id.categoryName).performClick();
         });
+        assertEquals(View.GONE, staff.getVisibility());
+        assertEquals(View.VISIBLE, noStaff.getVisibility());
     }
 
     @Test

@@ -149,8 +149,8 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
           @SuppressLint({"SetTextI18n", "ClickableViewAccessibility"})
           @Override
           public void onCompleted() {
-            // The progress dialog is hidden here on completion, and by requestFailed in onError,
-            // where the content is not made visible.
+            // The progress dialog is hidden here on completion, and by requestFailed in onError;
+            // both show the content, so the apply button and pull-to-refresh can retry.
             hideProgressDialog();
             binding.content.setVisibility(View.VISIBLE);
             // The list, the three counters and the adapter change only when the server reports
@@ -172,6 +172,7 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
           @Override
           public void onError(Throwable e) {
             requestFailed();
+            binding.content.setVisibility(View.VISIBLE);
           }
 
           @Override

@@ -222,6 +222,8 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
             @Override
             public void onError(Throwable e) {
                 ((BaseActivity) mContext).requestFailed();
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.noStaffLayer.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -448,6 +450,8 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
             @Override
             public void onError(Throwable e) {
                 ((BaseActivity) mContext).requestFailed();
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.noStaffLayer.setVisibility(View.VISIBLE);
             }
 
             @Override

@@ -201,6 +201,8 @@ public class InProgressComplaintsFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         ((BaseActivity) getActivity()).requestFailed();
+                        // Without the buildings the sheet would filter by an earlier building id.
+                        dialog.dismiss();
                     }
 
                     @Override

@@ -169,6 +169,8 @@ public class NewComplaintsFragment extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         ((BaseActivity) getActivity()).requestFailed();
+                        // Without the buildings the sheet would filter by an earlier building id.
+                        dialog.dismiss();
                     }
 
                     @Override
