@@ -1,13 +1,11 @@
 package com.allara.app.ownersassociationapp.staff;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.NonNull;
 import android.support.design.widget.BottomSheetDialog;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -16,27 +14,21 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
-import com.allara.app.ownersassociationapp.activities.LoginActivity;
 import com.allara.app.ownersassociationapp.databinding.ActivityStaffMainBinding;
 import com.allara.app.ownersassociationapp.databinding.LayoutForFilterStaffBinding;
 import com.allara.app.ownersassociationapp.databinding.SingleItemCategoryStaffBinding;
 import com.allara.app.ownersassociationapp.models.BuildingModel;
 import com.allara.app.ownersassociationapp.models.StaffCategory;
 import com.allara.app.ownersassociationapp.models.StaffModel;
-import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.staff.adapter.ComplaintsAdapterForStaff;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
@@ -68,7 +60,6 @@ public class StaffMainActivity extends BaseActivity {
      * The order matters: the status sent to the server is the index in this array plus one.
      */
     String[] listStatus = {"pending", "completed"};
-    SuccessModel successModel;
 
 
     @Override
@@ -77,7 +68,7 @@ public class StaffMainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_staff_main);
         final StaffMainActivity activity = this;
 
-        binding.toolbar.logout.setOnClickListener(view -> activity.logout());
+        binding.toolbar.logout.setOnClickListener(view -> activity.askToLogOut());
         binding.userName.setText(sharedPreferenceHelper.getUserName());
 
         binding.categoryNameRecylcler.setLayoutManager(
@@ -362,60 +353,6 @@ public class StaffMainActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Asks for confirmation and then logs out on the server. Local data is cleared only when the
-     * server reports success.
-     */
-    private void logout() {
-        final StaffMainActivity activity = this;
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setCancelable(false)
-                .setTitle("Logout")
-                .setMessage("Are you sure ? Do you want to Logout ?")
-                .setPositiveButton("YES", (dialogInterface, i) -> {
-                    activity.showProgressDialog("Loading...");
-
-                    Call<SuccessModel> call = activity.retrofitBuilder.logOut(activity.sharedPreferenceHelper.getUserId());
-                    // enqueue() sends the request off the main thread and answers on it. The model
-                    // is null for an error status.
-                    call.enqueue(new Callback<SuccessModel>() {
-                        @Override
-                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
-                            successModel = response.body();
-                            // The result is acted on after a fixed 2000 ms, while the progress
-                            // dialog stays up.
-                            new Handler().postDelayed(() -> {
-                                activity.hideProgressDialog();
-                                if (successModel != null && successModel.getSuccess()) {
-                                    dialogInterface.dismiss();
-                                    // Cleared before LoginActivity starts, so the login screen finds
-                                    // no stored user.
-                                    activity.sharedPreferenceHelper.clearSharedPreference();
-                                    Intent intent = new Intent(activity, LoginActivity.class);
-                                    // Clearing the task removes this activity, so Back cannot return
-                                    // to the staff screen after logout.
-                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    activity.startActivity(intent);
-                                } else if (successModel != null) {
-                                    // The empty-string prefix turns a null message into the text
-                                    // "null" instead of failing.
-                                    Toast.makeText(activity, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                                } else {
-                                    activity.requestFailed();
-                                }
-                            }, 2000);
-                        }
-
-                        @Override
-                        public void onFailure(Call<SuccessModel> call, Throwable t) {
-                            activity.requestFailed();
-                        }
-                    });
-                })
-                .setNegativeButton("CANCEL", (dialogInterface, i) -> dialogInterface.dismiss())
-        ;
-        builder.create().show();
-    }
 
 
 }

@@ -3,24 +3,19 @@ package com.allara.app.ownersassociationapp.masterAdmin.activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
-import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
-import com.allara.app.ownersassociationapp.activities.LoginActivity;
 import com.allara.app.ownersassociationapp.databinding.ActivityComplaintsForMasterAdminBinding;
 import com.allara.app.ownersassociationapp.masterAdmin.interfaces.ESCTDealingsByMasterAdminFragmentInterface;
 import com.allara.app.ownersassociationapp.masterAdmin.interfaces.StaffsFragmentInteraction;
-import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.serviceAdmin.activity.ComplaintDetailsActivity;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.CompletedFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.InProgressComplaintsFragment;
@@ -32,9 +27,6 @@ import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.NewComplaints
 import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.UnitsInterface;
 import com.allara.app.ownersassociationapp.utils.MarshmallowPermission;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /*
 * Activity for Displaying All the Complaints
@@ -47,7 +39,6 @@ public class ComplaintsActivityForMasterAdmin extends BaseActivity
 
     ActivityComplaintsForMasterAdminBinding binding;
     MarshmallowPermission marshmallowPermission;
-    SuccessModel successModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +82,7 @@ public class ComplaintsActivityForMasterAdmin extends BaseActivity
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
 
-        binding.logout.setOnClickListener(view -> logout());
+        binding.logout.setOnClickListener(view -> askToLogOut());
     }
 
     /**
@@ -121,54 +112,6 @@ public class ComplaintsActivityForMasterAdmin extends BaseActivity
         // ComplaintDetailsActivity looks up the complaint through the "complaint_id" extra.
         intent.putExtra("complaint_id", id);
         startActivity(intent);
-    }
-
-    private void logout() {
-        new AlertDialog.Builder(ComplaintsActivityForMasterAdmin.this)
-                .setCancelable(false)
-                .setTitle("Logout")
-                .setMessage("Are you sure ? Do you want to Logout ?")
-                .setPositiveButton("YES", (dialogInterface, i) -> {
-                    showProgressDialog("Loading...");
-                    // The logout call is queued off the main thread, and the progress dialog covers
-                    // the wait; the answer comes back on the main thread.
-                    Call<SuccessModel> logOutCall = retrofitBuilder.logOut(sharedPreferenceHelper.getUserId());
-                    logOutCall.enqueue(new Callback<SuccessModel>() {
-                        @Override
-                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
-                            // An error status gives no body, so successModel is null then.
-                            successModel = response.body();
-                            // The result is checked only after a fixed 2000 ms delay.
-                            new Handler().postDelayed(() -> {
-                                hideProgressDialog();
-                                if (successModel == null) {
-                                    requestFailed();
-                                } else if (successModel.getSuccess()) {
-                                    dialogInterface.dismiss();
-                                    sharedPreferenceHelper.clearSharedPreference();
-                                    Intent intent = new Intent(ComplaintsActivityForMasterAdmin.this, LoginActivity.class);
-                                    // Clearing the task removes every admin screen from the back
-                                    // stack, so Back cannot return to them after logout.
-                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    startActivity(intent);
-
-                                } else {
-                                    // The empty-string prefix makes a null message print as
-                                    // "null" instead of being passed as null.
-                                    Toast.makeText(ComplaintsActivityForMasterAdmin.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                                }
-                            }, 2000);
-                        }
-
-                        @Override
-                        public void onFailure(Call<SuccessModel> call, Throwable t) {
-                            requestFailed();
-                        }
-                    });
-                })
-                .setNegativeButton("CANCEL", (dialogInterface, i) -> {
-                    dialogInterface.dismiss();
-                }).create().show();
     }
 
     public void setActionBarTitle(String title) {

@@ -3,21 +3,16 @@ package com.allara.app.ownersassociationapp.serviceAdmin.activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
-import android.widget.Toast;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
-import com.allara.app.ownersassociationapp.activities.LoginActivity;
 import com.allara.app.ownersassociationapp.databinding.ActivityServiceAdminMainBinding;
-import com.allara.app.ownersassociationapp.models.SuccessModel;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.CompletedFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.InProgressComplaintsFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.fragments.NewComplaintsFragment;
@@ -28,9 +23,6 @@ import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.NewComplaints
 import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.UnitsInterface;
 import com.allara.app.ownersassociationapp.utils.MarshmallowPermission;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Main screen for the service admin: four complaint and unit tabs, logout, and a link to the staff
@@ -45,7 +37,6 @@ public class ServiceAdminMainActivity extends BaseActivity implements InProgress
     private SectionsPagerAdapter mSectionsPagerAdapter;
 
     private ViewPager mViewPager;
-    SuccessModel successModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,58 +66,9 @@ public class ServiceAdminMainActivity extends BaseActivity implements InProgress
         // swipes or taps a tab.
         mViewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager));
-        binding.logout.setOnClickListener(v -> logout());
+        binding.logout.setOnClickListener(v -> askToLogOut());
 
         binding.listStaff.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), ViewAllStaffsActivity.class)));
-    }
-
-    private void logout() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        // setCancelable(false) means only YES or CANCEL closes the dialog.
-        alertDialogBuilder.setCancelable(false).setTitle("Logout").setMessage("Are you sure ? Do you want to Logout ?")
-                .setPositiveButton("YES", (dialog, which) -> {
-                    showProgressDialog("Loading...");
-                    // The logout call is sent off the UI thread; its answer is handled on the UI
-                    // thread after the delay below.
-                    retrofitBuilder.logOut(sharedPreferenceHelper.getUserId()).enqueue(new Callback<SuccessModel>() {
-                        @Override
-                        public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
-                            successModel = response.body();
-                            new Handler().postDelayed(() -> {
-                                hideProgressDialog();
-                                // No response body when the request failed
-                                if (successModel == null) {
-                                    // When there is no response body, the user is told and the
-                                    // session is kept.
-                                    requestFailed();
-                                    return;
-                                }
-                                if (successModel.getSuccess()) {
-                                    dialog.dismiss();
-                                    // Stored preferences are cleared only after the server
-                                    // confirms the logout.
-                                    sharedPreferenceHelper.clearSharedPreference();
-                                    Intent intent = new Intent(ServiceAdminMainActivity.this, LoginActivity.class);
-                                    // CLEAR_TASK empties the back stack, so Back from the login
-                                    // screen cannot return to admin screens.
-                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                    ServiceAdminMainActivity.this.startActivity(intent);
-                                } else {
-                                    Toast.makeText(ServiceAdminMainActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                                }
-                            }, 2000);
-                        }
-
-                        @Override
-                        public void onFailure(Call<SuccessModel> call, Throwable t) {
-                            requestFailed();
-                        }
-                    });
-                })
-                .setNegativeButton("CANCEL", (dialog, which) -> dialog.dismiss());
-
-        AlertDialog alertDialog = alertDialogBuilder.create();
-        alertDialog.show();
     }
 
     @Override

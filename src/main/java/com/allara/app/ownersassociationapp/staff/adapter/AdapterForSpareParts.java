@@ -190,13 +190,28 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
     }
 
     /**
-     * Sends the delete with enqueue(), off the main thread, and gets the answer on it. On success
-     * it dismisses the sheet and reopens the complaint screen; a failed request or an error status
-     * (null body) is reported as a failure.
+     * Sends the delete with enqueue(), off the main thread, and gets the answer on it.
      */
     private void deleteSparePart(BottomSheetDialog dialog, Integer userId, Integer sparePartId, String unitNumber, Integer complaintId) {
         Call<SuccessModel> call = retrofitBuilder.deleteSparePart(userId, sparePartId);
-        call.enqueue(new Callback<SuccessModel>() {
+        call.enqueue(reopenDetailsOnSuccess(dialog, complaintId, unitNumber));
+    }
+
+    /**
+     * Sends the edited name, quantity and price for this spare part, off the main thread like
+     * deleteSparePart, and handles the result the same way.
+     */
+    private void sendDataToServer(BottomSheetDialog dialog, Integer userId, Integer complaintId, String name, Integer qty, Double price, Integer sparePartId, String unitNumber) {
+        Call<SuccessModel> call = retrofitBuilder.editSparePart(userId, complaintId, name, qty, price, sparePartId);
+        call.enqueue(reopenDetailsOnSuccess(dialog, complaintId, unitNumber));
+    }
+
+    /**
+     * The answer to an edit or a delete: on success it dismisses the sheet and reopens the
+     * complaint screen; a failed request or an error status (null body) is reported as a failure.
+     */
+    private Callback<SuccessModel> reopenDetailsOnSuccess(BottomSheetDialog dialog, Integer complaintId, String unitNumber) {
+        return new Callback<SuccessModel>() {
             @Override
             public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
                 successModel = response.body();
@@ -229,45 +244,7 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
             public void onFailure(Call<SuccessModel> call, Throwable t) {
                 ((BaseActivity) mContext).requestFailed();
             }
-        });
-    }
-
-    /**
-     * Sends the edited name, quantity and price for this spare part, off the main thread like
-     * deleteSparePart, and handles the result the same way.
-     */
-    private void sendDataToServer(BottomSheetDialog dialog, Integer userId, Integer complaintId, String name, Integer qty, Double price, Integer sparePartId, String unitNumber) {
-        Call<SuccessModel> call = retrofitBuilder.editSparePart(userId, complaintId, name, qty, price, sparePartId);
-        call.enqueue(new Callback<SuccessModel>() {
-            @Override
-            public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
-                successModel = response.body();
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        ((BaseActivity) mContext).hideProgressDialog();
-                        if (successModel == null){
-                            ((BaseActivity) mContext).requestFailed();
-                            return;
-                        }
-                        Toast.makeText(mContext, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                        if (successModel.getSuccess()){
-                            dialog.dismiss();
-                            Intent intent = new Intent(mContext, ComplaintDetailsViewStaff.class);
-                            intent.putExtra("complaint_id", complaintId);
-                            intent.putExtra("unit_number", unitNumber);
-                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                            mContext.startActivity(intent);
-                        }
-                    }
-                }, 500);
-            }
-
-            @Override
-            public void onFailure(Call<SuccessModel> call, Throwable t) {
-                ((BaseActivity) mContext).requestFailed();
-            }
-        });
+        };
     }
 
     @Override
