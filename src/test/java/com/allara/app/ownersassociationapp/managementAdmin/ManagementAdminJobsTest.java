@@ -106,9 +106,12 @@ public class ManagementAdminJobsTest {
         return TestSupport.openStarted(units, UnitDetailsViewActivity.class);
     }
 
-    /** Waits until the request that showed the progress dialog is answered and the dialog hidden. */
-    private static void answered() {
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    /**
+     * Waits until the request is answered with the toast. The tabs of a unit share their activity's
+     * progress dialog, so another tab's load may hide it before this request is answered.
+     */
+    private static void answered(String toast) {
+        TestSupport.waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static View tab(UnitDetailsViewActivity unit, Class<? extends Fragment> cls) {
@@ -154,7 +157,7 @@ public class ManagementAdminJobsTest {
     /** Presses Update on a filled form; returns the unit details it goes back to. */
     private static UnitDetailsViewActivity submit(Activity form, String message) {
         form.findViewById(R.id.update).performClick();
-        answered();
+        answered(message);
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         return TestSupport.openStarted(form, UnitDetailsViewActivity.class);
@@ -209,7 +212,7 @@ public class ManagementAdminJobsTest {
     public void unitListingReportsFailedRequests() {
         UnitListingOfBuildingActivity units = palmTowers(true);
         View root = units.getWindow().getDecorView();
-        answered();
+        answered(FAILED);
         assertEquals(FAILED, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, root.findViewById(R.id.content).getVisibility());
         ((SearchView) root.findViewById(R.id.search)).setQuery("3", false);
@@ -269,7 +272,7 @@ public class ManagementAdminJobsTest {
         Intent pick = shadowOf(unit).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(unit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        answered();
+        answered("Voucher image uploaded");
         assertEquals("Voucher image uploaded", ShadowToast.getTextOfLatestToast());
         TestSupport.waitUntil(() -> voucher.getVisibility() == View.VISIBLE);
 
@@ -348,7 +351,7 @@ public class ManagementAdminJobsTest {
         assertEquals("Please Select the Joining Date", ShadowToast.getTextOfLatestToast());
         pickDate(form, 2026, 10, 5);
         form.findViewById(R.id.update).performClick();
-        answered();
+        answered("This email is already used");
         assertEquals("This email is already used", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
     }
@@ -395,7 +398,7 @@ public class ManagementAdminJobsTest {
         ManagementAdminMainActivity home = home();
         home.findViewById(R.id.logout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        answered();
+        TestSupport.waitUntil(home::isFinishing);
         assertFalse(home.sharedPreferenceHelper.isLoggedIn());
         assertTrue(home.isFinishing());
         TestSupport.openStarted(home, LoginActivity.class);

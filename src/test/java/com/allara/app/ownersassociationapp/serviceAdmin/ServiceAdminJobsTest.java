@@ -190,7 +190,7 @@ public class ServiceAdminJobsTest {
         assertRequestFailedShown();
         BackendServer.failing = false;
         select.findViewById(R.id.assignToStaff).performClick();
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(() -> "Staff assigned successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Staff assigned successfully", ShadowToast.getTextOfLatestToast());
 
         ComplaintDetailsActivity shown = TestSupport.openStarted(select, ComplaintDetailsActivity.class);
@@ -237,7 +237,7 @@ public class ServiceAdminJobsTest {
         BackendServer.failing = false;
         rv.findViewHolderForAdapterPosition(2).itemView.performLongClick();
         confirm();
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(() -> "Staff deleted successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Staff deleted successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(2, rv.getAdapter().getItemCount());
 
@@ -254,7 +254,7 @@ public class ServiceAdminJobsTest {
         RecyclerView categories = list(add.getWindow().getDecorView());
         categories.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.categoryName).performClick();
         add.findViewById(R.id.save).performClick();
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(() -> "Staff added successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Staff added successfully", ShadowToast.getTextOfLatestToast());
 
         staffs = TestSupport.openStarted(add, ViewAllStaffsActivity.class);
@@ -281,7 +281,7 @@ public class ServiceAdminJobsTest {
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         edit.findViewById(R.id.save).performClick();
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(() -> "Staff updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Staff updated successfully", ShadowToast.getTextOfLatestToast());
 
         staffs = TestSupport.openStarted(edit, ViewAllStaffsActivity.class);
@@ -303,7 +303,7 @@ public class ServiceAdminJobsTest {
         BackendServer.failing = false;
         main.findViewById(R.id.logout).performClick();
         confirm();
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(main::isFinishing);
         assertFalse(main.sharedPreferenceHelper.isLoggedIn());
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -348,9 +348,10 @@ public class ServiceAdminJobsTest {
         staffs.findViewById(R.id.layerSelection).performClick();
     }
 
-    /** Waits for the progress dialog to close, then checks the failure toast (and clears it for the next check). */
+    /** Waits for the failure toast with the progress dialog closed, checks it (and clears it for the next check). */
     private static void assertRequestFailedShown() {
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing()
+                && "Something went wrong,Please try after sometime".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Something went wrong,Please try after sometime", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
     }
@@ -374,7 +375,7 @@ public class ServiceAdminJobsTest {
         assertRequestFailedShown();
         BackendServer.failing = false;
         add.findViewById(R.id.save).performClick();
-        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.waitUntil(() -> "This email is already used".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("This email is already used", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
     }
