@@ -24,7 +24,6 @@ import com.allara.app.ownersassociationapp.databinding.FragmentCompletedBinding;
 import com.allara.app.ownersassociationapp.databinding.LayoutForFilterBinding;
 import com.allara.app.ownersassociationapp.models.BuildingModel;
 import com.allara.app.ownersassociationapp.models.CompletedComplaintModel;
-import com.allara.app.ownersassociationapp.models.Project;
 import com.allara.app.ownersassociationapp.serviceAdmin.adapters.AdapterForCompletedFragment;
 import com.allara.app.ownersassociationapp.serviceAdmin.interfaces.CompletedInterface;
 import com.allara.app.ownersassociationapp.utils.ApplicationClass;
@@ -205,12 +204,12 @@ public class CompletedFragment extends Fragment {
         });
 
         Typeface font = Typeface.createFromAsset(mContext.getAssets(), "font/quicksand_medium.ttf");
-        Typeface font_bold = Typeface.createFromAsset(mContext.getAssets(), "font/quicksand_bold.ttf");
+        Typeface fontBold = Typeface.createFromAsset(mContext.getAssets(), "font/quicksand_bold.ttf");
 
         alertBinding.unitNumberHint.setTypeface(font);
         alertBinding.unitNumber.setTypeface(font);
         alertBinding.buildingNameHint.setTypeface(font);
-        alertBinding.headingItem.setTypeface(font_bold);
+        alertBinding.headingItem.setTypeface(fontBold);
 
         alertBinding.close.setOnClickListener(v -> dialog.dismiss());
         alertBinding.update.setOnClickListener(new View.OnClickListener() {
@@ -235,9 +234,9 @@ public class CompletedFragment extends Fragment {
      * Sends the filter request. On success it swaps in a new adapter and closes the sheet. On
      * failure it shows the server message and leaves the sheet open.
      */
-    private void updateList(BottomSheetDialog dialog, Integer userId, Integer buildingId, String id, Integer status) {
+    private void updateList(BottomSheetDialog dialog, Integer userId, Integer buildingId, String unitId, Integer status) {
 
-        subscriptions.add(retrofitBuilder.applyFilter(userId, buildingId, id, status).subscribeOn(Schedulers.newThread())
+        subscriptions.add(retrofitBuilder.applyFilter(userId, buildingId, unitId, status).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CompletedComplaintModel>() {
                     @Override
@@ -279,12 +278,12 @@ public class CompletedFragment extends Fragment {
 
 
     /**
-     * Loads every completed complaint for user i. An empty result shows the hint and hides the
+     * Loads every completed complaint for the user. An empty result shows the hint and hides the
      * list.
      */
-    private void getAllComplaints(Integer i) {
+    private void getAllComplaints(Integer userId) {
 
-        subscriptions.add(retrofitBuilder.getCompletedComplaints(i, status)
+        subscriptions.add(retrofitBuilder.getCompletedComplaints(userId, status)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CompletedComplaintModel>() {
