@@ -39,9 +39,8 @@ import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
 
 /**
- * Lists complaints at the status held in status (1 unless changed), reloads them on
- * pull-to-refresh and lets the user narrow them by building and unit number in a bottom-sheet
- * filter.
+ * Lists new complaints (status 1), reloads them on pull-to-refresh and lets the user narrow them
+ * by building and unit number in a bottom-sheet filter.
  */
 public class NewComplaintsFragment extends Fragment {
 
@@ -180,10 +179,10 @@ public class NewComplaintsFragment extends Fragment {
                 }));
         alertBinding.spinnerBuildingName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // The spinner position indexes listId directly, which holds only because list and
                 // listId are filled together in the same order.
-                buildingId = listId.get(i);
+                buildingId = listId.get(position);
             }
 
             @Override
@@ -206,12 +205,12 @@ public class NewComplaintsFragment extends Fragment {
         alertBinding.update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = alertBinding.unitNumber.getText().toString();
+                String unitNumber = alertBinding.unitNumber.getText().toString();
                 // An empty unit field is sent as an empty string, so the filter then rests on
                 // building and status only.
-                if (s.length() == 0) {
+                if (unitNumber.length() == 0) {
                     unitId = "";
-                } else unitId = s;
+                } else unitId = unitNumber;
                 ((BaseActivity) getActivity()).showProgressDialog("Loading...");
                 updateList(dialog, sharedPreferenceHelper.getUserId(), buildingId, unitId, status);
             }
