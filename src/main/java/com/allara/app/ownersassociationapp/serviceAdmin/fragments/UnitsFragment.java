@@ -66,7 +66,7 @@ public class UnitsFragment extends Fragment {
     Integer projectId;
     NonPaidUnitsModel nonPaidUnitsModel;
     AdapterForUnitList mAdapter;
-    boolean fabClicked = false;
+    boolean searchOpen = false;
     List<UnpaidUnit> unpaidUnits;
     CompositeSubscription subscriptions = new CompositeSubscription();
 
@@ -107,16 +107,15 @@ public class UnitsFragment extends Fragment {
         binding.searchText.setIconified(true);
         binding.searchText.setQueryHint("Search for unit number");
         setCloseSearchIcon(binding.searchText);
-        // fabClicked tracks whether the search field is open; the button icon switches between
-        // search and close to match.
-        binding.search.setOnClickListener(view1 -> {
+        // The button icon switches between search and close to match searchOpen.
+        binding.search.setOnClickListener(v -> {
             // toggle the search field
-            if (fabClicked) {
-                fabClicked = false;
+            if (searchOpen) {
+                searchOpen = false;
                 binding.searchText.setVisibility(View.GONE);
                 binding.search.setImageResource(R.drawable.ic_search_white_24dp);
             } else {
-                fabClicked = true;
+                searchOpen = true;
                 binding.searchText.setVisibility(View.VISIBLE);
                 binding.searchText.onActionViewExpanded();
 
@@ -136,18 +135,18 @@ public class UnitsFragment extends Fragment {
                 if (unpaidUnits != null) {
                     // Filtering always starts from the full loaded list, so deleting characters
                     // brings back units removed by the earlier text.
-                    List<UnpaidUnit> completedFiltered = filterCompleted(unpaidUnits, newText);
-                    mAdapter.setSearchList(completedFiltered);
+                    List<UnpaidUnit> filteredUnits = filterUnits(unpaidUnits, newText);
+                    mAdapter.setSearchList(filteredUnits);
                 }
                 return false;
             }
         });
         binding.spinnerBuilding.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 // The spinner index matches the project index because buildingList is filled in
                 // the same order as getProjects().
-                projectId = buildingModel.getProjects().get(i).getProjectId();
+                projectId = buildingModel.getProjects().get(position).getProjectId();
                 ((BaseActivity) getActivity()).showProgressDialog("Loading...");
                 getList(sharedPreferenceHelper.getUserId(), projectId);
             }
@@ -166,9 +165,9 @@ public class UnitsFragment extends Fragment {
     private void setCloseSearchIcon(SearchView searchView) {
         // the close button is private in SearchView, so it is reached by reflection
         try {
-            Field searchField = SearchView.class.getDeclaredField("mCloseButton");
-            searchField.setAccessible(true);
-            ImageView closeBtn = (ImageView) searchField.get(searchView);
+            Field closeButtonField = SearchView.class.getDeclaredField("mCloseButton");
+            closeButtonField.setAccessible(true);
+            ImageView closeBtn = (ImageView) closeButtonField.get(searchView);
             closeBtn.setImageResource(R.drawable.ic_refresh_search_24dp);
 
         } catch (NoSuchFieldException e) {
@@ -178,14 +177,13 @@ public class UnitsFragment extends Fragment {
         }
     }
 
-    private List<UnpaidUnit> filterCompleted(List<UnpaidUnit> completedComplaints,
-                                             String newText) {
+    private List<UnpaidUnit> filterUnits(List<UnpaidUnit> units, String newText) {
         List<UnpaidUnit > filteredList = new ArrayList<>();
-        for (UnpaidUnit complaints : completedComplaints) {
+        for (UnpaidUnit unit : units) {
             // A plain substring match on the unit number as text, so the query "1" matches units
             // 1, 10 and 21; an empty query keeps every unit.
-            if (String.valueOf(complaints.getUnitNumber()).contains(newText)) {
-                filteredList.add(complaints);
+            if (String.valueOf(unit.getUnitNumber()).contains(newText)) {
+                filteredList.add(unit);
             }
         }
         return filteredList;
