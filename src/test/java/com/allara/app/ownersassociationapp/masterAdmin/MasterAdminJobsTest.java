@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the master admin's buildings and units, staff, complaints, and sign-out (job 4). */
+/** The master admin's buildings and units, staff, complaints, and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterAdminJobsTest {
 
