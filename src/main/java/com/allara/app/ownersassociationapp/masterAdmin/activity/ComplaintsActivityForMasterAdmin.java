@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
 
 import com.allara.app.ownersassociationapp.R;
 import com.allara.app.ownersassociationapp.activities.BaseActivity;
@@ -46,13 +45,13 @@ public class ComplaintsActivityForMasterAdmin extends BaseActivity
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_complaints_for_master_admin);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         // Selecting complaints here fires the listener above, which only checks the item, so no
         // new activity is started from onCreate.
         navigation.setSelectedItemId(R.id.complaints);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         marshmallowPermission = new MarshmallowPermission(ComplaintsActivityForMasterAdmin.this);
 

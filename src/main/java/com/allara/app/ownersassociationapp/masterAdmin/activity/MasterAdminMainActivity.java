@@ -35,7 +35,7 @@ public class MasterAdminMainActivity extends BaseActivity
         // The extra is always expected here, because equals is called on it without a null check.
         forWhich = getIntent().getStringExtra("for");
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         // Any value other than "staff", including "esct", opens the ESCT fragment.
         if (forWhich.equals("staff")) {
