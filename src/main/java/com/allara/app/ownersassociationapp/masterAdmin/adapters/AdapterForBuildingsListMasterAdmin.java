@@ -68,7 +68,7 @@ public class AdapterForBuildingsListMasterAdmin extends RecyclerView.Adapter<Ada
             intent.putExtra("build_name", mValues.get(position).getProjectName());
             // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, so
             // the adapter expects an Activity context.
-            AdapterForBuildingsListMasterAdmin.this.mContext.startActivity(intent);
+            mContext.startActivity(intent);
         });
 
     }

@@ -142,31 +142,31 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        CustomLayoutForAlertForSelectingCategoryBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext.getApplicationContext()),
+        CustomLayoutForAlertForSelectingCategoryBinding sheetBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext.getApplicationContext()),
                 R.layout.custom_layout_for_alert_for_selecting_category, null, false);
 
-        dialog.setContentView(binding.getRoot());
+        dialog.setContentView(sheetBinding.getRoot());
 
-        binding.close.setOnClickListener(v -> {
+        sheetBinding.close.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
-        binding.allCategory.setOnClickListener(v -> {
+        sheetBinding.allCategory.setOnClickListener(v -> {
 
             ((BaseActivity) mContext).showProgressDialog("Loading...");
             // The 500 ms delay lets the progress dialog show before the request starts; the bottom
             // sheet is dismissed only after the delay.
             new Handler().postDelayed(() -> {
                 getAllStaffs(sharedPreferenceHelper.getUserId());
-                StaffsFragmentForMasterAdmin.this.binding.categoryName.setText("All Category");
+                binding.categoryName.setText("All Category");
                 dialog.dismiss();
             }, 500);
         });
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        sheetBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
 
         AdapterForSetCategoryInAlert adapter = new AdapterForSetCategoryInAlert(list, dialog);
-        binding.recyclerView.setAdapter(adapter);
+        sheetBinding.recyclerView.setAdapter(adapter);
 
         dialog.show();
 
@@ -178,8 +178,8 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
         Observer<AllStaffsModel> observer = new Observer<AllStaffsModel>() {
 
             @Override
-            public void onNext(AllStaffsModel allStaffsModel) {
-                StaffsFragmentForMasterAdmin.this.allStaffsModel = allStaffsModel;
+            public void onNext(AllStaffsModel model) {
+                allStaffsModel = model;
             }
 
             @Override
@@ -317,9 +317,9 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
 
                     // The position comes from bind time; the delayed call reads the list at that
                     // index 500 ms later.
-                    getFilteredStaff(sharedPreferenceHelper.getUserId(), AdapterForSetCategoryInAlert.this.mValues.get(position).getCategoryId());
-                    StaffsFragmentForMasterAdmin.this.binding.categoryName.setText(AdapterForSetCategoryInAlert.this.mValues.get(position).getCategoryName());
-                    AdapterForSetCategoryInAlert.this.dialog.dismiss();
+                    getFilteredStaff(sharedPreferenceHelper.getUserId(), mValues.get(position).getCategoryId());
+                    binding.categoryName.setText(mValues.get(position).getCategoryName());
+                    dialog.dismiss();
                 }, 500);
             });
 
@@ -394,7 +394,7 @@ public class StaffsFragmentForMasterAdmin extends Fragment {
             // Setting the placeholder on the else branch matters even with per-position view
             // types, since a rebound holder would otherwise keep an old image.
             if (mValues.get(position).getUserProfileImage() != null) {
-                Glide.with(StaffsFragmentForMasterAdmin.this.mContext)
+                Glide.with(mContext)
                         .load("https://media.example/esct_new/public/Images/" + mValues.get(position).getUserProfileImage())
                         .into(listBinding.proImg);
             } else {
