@@ -67,8 +67,8 @@ public class MasterAdminMainActivity extends BaseActivity
                 return true;
             case R.id.esct_things:
                 item.setChecked(true);
-                ESCTDealingsByMasterAdminFragment escFragment = ESCTDealingsByMasterAdminFragment.newInstance("", "");
-                getSupportFragmentManager().beginTransaction().replace(R.id.container, escFragment).commit();
+                ESCTDealingsByMasterAdminFragment esctFragment = ESCTDealingsByMasterAdminFragment.newInstance("", "");
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, esctFragment).commit();
                 return true;
         }
         return false;
