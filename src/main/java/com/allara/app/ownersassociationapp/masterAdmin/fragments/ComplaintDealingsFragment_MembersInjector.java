@@ -29,10 +29,6 @@ public final class ComplaintDealingsFragment_MembersInjector implements MembersI
     return new ComplaintDealingsFragment_MembersInjector(sharedPreferenceHelperProvider, retrofitBuilderProvider);
   }
 
-  /**
-   * Each provider is asked once per call, so whether instances are shared depends on the scope the
-   * providers were bound with.
-   */
   @Override
   public void injectMembers(ComplaintDealingsFragment instance) {
     injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());

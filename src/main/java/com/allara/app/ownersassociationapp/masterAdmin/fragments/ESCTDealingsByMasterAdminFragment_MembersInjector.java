@@ -29,10 +29,6 @@ public final class ESCTDealingsByMasterAdminFragment_MembersInjector implements 
     return new ESCTDealingsByMasterAdminFragment_MembersInjector(sharedPreferenceHelperProvider, retrofitBuilderProvider);
   }
 
-  /**
-   * The helper is set before the Retrofit interface; neither assignment depends on the other, so
-   * the order carries no meaning.
-   */
   @Override
   public void injectMembers(ESCTDealingsByMasterAdminFragment instance) {
     injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());

@@ -29,10 +29,6 @@ public final class StaffsFragmentForMasterAdmin_MembersInjector implements Membe
     return new StaffsFragmentForMasterAdmin_MembersInjector(sharedPreferenceHelperProvider, retrofitBuilderProvider);
   }
 
-  /**
-   * Both fields are public and assigned straight from the providers, with no null check on what
-   * they return.
-   */
   @Override
   public void injectMembers(StaffsFragmentForMasterAdmin instance) {
     injectSharedPreferenceHelper(instance, sharedPreferenceHelperProvider.get());
