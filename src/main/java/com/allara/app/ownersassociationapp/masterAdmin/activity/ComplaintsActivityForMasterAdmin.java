@@ -70,8 +70,6 @@ public class ComplaintsActivityForMasterAdmin extends BaseActivity
 
         // Set up the ViewPager with the sections adapter.
         mViewPager = findViewById(R.id.container);
-        // The adapter must be set before the tab listeners are linked, otherwise the tabs have no
-        // pages to follow.
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
         TabLayout tabLayout = findViewById(R.id.tabs);
