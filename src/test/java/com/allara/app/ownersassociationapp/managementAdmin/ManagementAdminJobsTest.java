@@ -59,7 +59,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the management admin's buildings, units, payments, tenants, owners and sign-out. */
+/** The management admin's buildings, units, payments, tenants, owners and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementAdminJobsTest {
 
