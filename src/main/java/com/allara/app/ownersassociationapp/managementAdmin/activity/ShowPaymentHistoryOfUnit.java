@@ -34,7 +34,7 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
     AdapterForPaymentHistory mAdapter;
     PaymentRecordModel paymentRecordModel;
     Subscription historySubscription;
-    List<String> list = new ArrayList<>();
+    List<String> years = new ArrayList<>();
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -71,9 +71,9 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
                 // delay.
                 new Handler().postDelayed(() -> {
                     showProgressDialog("Loading...");
-                    // The position indexes list, which holds the years in the order the spinner
+                    // The position indexes years, which holds them in the order the spinner
                     // shows them.
-                    getHistoryOfPayment(unitId,sharedPreferenceHelper.getUserId(),list.get(position));
+                    getHistoryOfPayment(unitId,sharedPreferenceHelper.getUserId(),years.get(position));
                 },500);
             }
 
@@ -85,8 +85,8 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
     }
 
 
-    private void getAllYears(Integer unitId, Integer userId, String status) {
-        retrofitBuilder.getAllPaymentRecord(userId, unitId, status)
+    private void getAllYears(Integer unitId, Integer userId, String year) {
+        retrofitBuilder.getAllPaymentRecord(userId, unitId, year)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PaymentRecordModel>() {
@@ -97,12 +97,12 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
                         // call last delivered, not necessarily this one.
                         if (paymentRecordModel.getSuccess()) {
                             for (int i = 0; i < paymentRecordModel.getYears().size(); i++) {
-                                // Inserting at index i appends only while list starts empty; a
+                                // Inserting at index i appends only while years starts empty; a
                                 // second call would put its years before the old ones.
-                                list.add(i,paymentRecordModel.getYears().get(i));
+                                years.add(i,paymentRecordModel.getYears().get(i));
                             }
                             ArrayAdapter<String> adapter = new ArrayAdapter<>(ShowPaymentHistoryOfUnit.this,
-                                    R.layout.spinner_item, list);
+                                    R.layout.spinner_item, years);
                             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                             binding.spinnerYear.setAdapter(adapter);
                         }
@@ -126,11 +126,11 @@ public class ShowPaymentHistoryOfUnit extends BaseActivity {
      * Each call replaces the adapter, so the list shows only the latest filter's records; a
      * previous call still running is unsubscribed, so its answer cannot come after this one's.
      */
-    final void getHistoryOfPayment(Integer unitId, Integer userId, String status) {
+    final void getHistoryOfPayment(Integer unitId, Integer userId, String year) {
         if (historySubscription != null) {
             historySubscription.unsubscribe();
         }
-        historySubscription = retrofitBuilder.getAllPaymentRecord(userId, unitId, status)
+        historySubscription = retrofitBuilder.getAllPaymentRecord(userId, unitId, year)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PaymentRecordModel>() {
