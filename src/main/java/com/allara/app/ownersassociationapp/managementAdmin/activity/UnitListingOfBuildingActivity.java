@@ -176,10 +176,10 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
           }
 
           @Override
-          public void onNext(UnitListModelAdmin UnitListModelAdmin) {
+          public void onNext(UnitListModelAdmin model) {
             // onNext only stores the response; the UI is updated in onCompleted, which reads this
             // field, so the order of the two callbacks matters.
-            unitListModelAdmin = UnitListModelAdmin;
+            unitListModelAdmin = model;
           }
         });
   }
