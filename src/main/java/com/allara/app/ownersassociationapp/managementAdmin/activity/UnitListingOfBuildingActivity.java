@@ -139,7 +139,7 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
 
   private void getUnitList(String year, long quarter, Integer userId, Integer projectId) {
     // Spinner positions start at 0, quarter names start at quarter_1
-    String quarterName = "quarter_" + (Integer.valueOf((int) quarter) + 1);
+    String quarterName = "quarter_" + ((int) quarter + 1);
     retrofitBuilder.getUnitListForAdmin(
         userId, projectId,
         quarterName, year)
