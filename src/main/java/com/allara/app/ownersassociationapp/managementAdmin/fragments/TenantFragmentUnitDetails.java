@@ -57,12 +57,12 @@ public class TenantFragmentUnitDetails extends Fragment {
     }
 
 
-    public static TenantFragmentUnitDetails newInstance(String param1, String param2, String param3) {
+    public static TenantFragmentUnitDetails newInstance(String unitId, String unitNum, String buildingName) {
         TenantFragmentUnitDetails fragment = new TenantFragmentUnitDetails();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_PARAM1, unitId);
+        args.putString(ARG_PARAM2, unitNum);
+        args.putString(ARG_PARAM3, buildingName);
         fragment.setArguments(args);
         return fragment;
     }
