@@ -105,14 +105,14 @@ public class TenantFragmentUnitDetails extends Fragment {
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
         getTenantHistory(sharedPreferenceHelper.getUserId(), Integer.parseInt(unitId));
 
-        binding.phoneNumber.setOnClickListener(android_call -> {
+        binding.phoneNumber.setOnClickListener(v -> {
             Intent phone_intent = new Intent(Intent.ACTION_DIAL);
 
             phone_intent.setData(Uri.parse("tel:" + binding.phoneNumber.getText().toString()));
             startActivity(phone_intent);
         });
 
-        binding.emailId.setOnClickListener(android_mail -> {
+        binding.emailId.setOnClickListener(v -> {
             Intent mail_intent = new Intent(Intent.ACTION_SEND);
             mail_intent.setType("message/rfc822");
             mail_intent.putExtra(Intent.EXTRA_EMAIL, new String[]{binding.emailId.getText().toString()});
@@ -135,7 +135,7 @@ public class TenantFragmentUnitDetails extends Fragment {
             binding.addNewTenantButton.setVisibility(View.VISIBLE);
         }
 
-        binding.editTenant.setOnClickListener(p -> {
+        binding.editTenant.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AddEditTenantActivityByAdmin.class);
             intent.putExtra("from", "edit")
                     .putExtra("unit_id", Integer.parseInt(unitId))
@@ -149,7 +149,7 @@ public class TenantFragmentUnitDetails extends Fragment {
             mContext.startActivity(intent);
         });
 
-        binding.addNewTenant.setOnClickListener(p -> {
+        binding.addNewTenant.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AddEditTenantActivityByAdmin.class);
             intent.putExtra("from", "add")
                     .putExtra("unit_id", Integer.parseInt(unitId))
@@ -159,7 +159,7 @@ public class TenantFragmentUnitDetails extends Fragment {
             mContext.startActivity(intent);
         });
 
-        binding.addNewTenantButton.setOnClickListener(p -> {
+        binding.addNewTenantButton.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AddEditTenantActivityByAdmin.class);
             intent.putExtra("from", "add")
                     .putExtra("unit_id", Integer.parseInt(unitId))
