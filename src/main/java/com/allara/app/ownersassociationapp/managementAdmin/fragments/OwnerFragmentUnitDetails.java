@@ -201,12 +201,12 @@ public class OwnerFragmentUnitDetails extends Fragment {
                                 // hour from 1 to 24, and shown as month and year. For example,
                                 // "2019-03-05 14:20:00" becomes " Mar 2019". If parsing fails, the
                                 // date field keeps its old text.
-                                String dateObj = ownerHistoryModel.getCurrentOwner().getUserJoinedDate();
-                                if (dateObj != null) {
+                                String joinedDate = ownerHistoryModel.getCurrentOwner().getUserJoinedDate();
+                                if (joinedDate != null) {
                                     DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
-                                    DateFormat df1 = new SimpleDateFormat("MMM yyyy");
+                                    DateFormat outputFormat = new SimpleDateFormat("MMM yyyy");
                                     try {
-                                        String date = df1.format(df.parse(dateObj));
+                                        String date = outputFormat.format(df.parse(joinedDate));
                                         binding.joinedDate.setText(" " + date);
                                     } catch (ParseException e) {
                                         e.printStackTrace();

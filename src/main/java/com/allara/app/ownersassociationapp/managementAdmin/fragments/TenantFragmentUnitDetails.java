@@ -200,17 +200,17 @@ public class TenantFragmentUnitDetails extends Fragment {
                         if (tenantHistoryModel.getCurrentTenant().getUserEmail() != null)
                             binding.emailId.setText(tenantHistoryModel.getCurrentTenant().getUserEmail());
 
-                        String mobileString = tenantHistoryModel.getCurrentTenant().getUserJoinedDate();
-                        if (mobileString != null) {
+                        String joinedDate = tenantHistoryModel.getCurrentTenant().getUserJoinedDate();
+                        if (joinedDate != null) {
                             DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
-                            DateFormat outputformat = new SimpleDateFormat("MMM yyyy");
+                            DateFormat outputFormat = new SimpleDateFormat("MMM yyyy");
                             Date date;
                             String output;
                             try {
                                 //Converting the input String to Date
-                                date = df.parse(mobileString);
+                                date = df.parse(joinedDate);
                                 //Changing the format of date and storing it in String
-                                output = outputformat.format(date);
+                                output = outputFormat.format(date);
                                 //Displaying the date
                                 binding.joinedDate.setText(" " + output);
                             } catch (ParseException pe) {
