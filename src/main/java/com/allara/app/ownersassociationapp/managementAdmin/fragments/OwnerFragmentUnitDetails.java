@@ -170,8 +170,8 @@ public class OwnerFragmentUnitDetails extends Fragment {
      * Runs the request on a new thread and delivers results on the main thread, so the views can
      * be changed inside the callbacks; it is unsubscribed when the view is destroyed.
      */
-    private void getOwnerHistory(Integer userId, final int ownerId) {
-        subscriptions.add(retrofitBuilder.getAllOwnerOfUnit(userId, ownerId)
+    private void getOwnerHistory(Integer userId, final int unitId) {
+        subscriptions.add(retrofitBuilder.getAllOwnerOfUnit(userId, unitId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<OwnerHistoryModel>() {

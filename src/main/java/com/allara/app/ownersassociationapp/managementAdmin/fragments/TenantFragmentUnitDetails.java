@@ -171,8 +171,8 @@ public class TenantFragmentUnitDetails extends Fragment {
         return view;
     }
 
-    private void getTenantHistory(Integer userId, int id) {
-        Observable<TenantHistoryModel> observable = retrofitBuilder.getAllTenantsOfUnit(userId, id);
+    private void getTenantHistory(Integer userId, int unitId) {
+        Observable<TenantHistoryModel> observable = retrofitBuilder.getAllTenantsOfUnit(userId, unitId);
         subscriptions.add(observable.subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TenantHistoryModel>() {
             @Override
