@@ -32,7 +32,6 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-import rx.Observable;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -172,8 +171,7 @@ public class TenantFragmentUnitDetails extends Fragment {
     }
 
     private void getTenantHistory(Integer userId, int unitId) {
-        Observable<TenantHistoryModel> observable = retrofitBuilder.getAllTenantsOfUnit(userId, unitId);
-        subscriptions.add(observable.subscribeOn(Schedulers.newThread())
+        subscriptions.add(retrofitBuilder.getAllTenantsOfUnit(userId, unitId).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TenantHistoryModel>() {
             @Override
             @SuppressLint("SetTextI18n")
