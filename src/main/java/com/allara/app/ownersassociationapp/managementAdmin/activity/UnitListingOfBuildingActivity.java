@@ -139,7 +139,7 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
 
   private void getUnitList(String year, long quarter, Integer userId, Integer projectId) {
     // Spinner positions start at 0, quarter names start at quarter_1
-    String quarterName = "quarter_" + (Integer.valueOf((int) quarter) + 1);
+    String quarterName = "quarter_" + ((int) quarter + 1);
     retrofitBuilder.getUnitListForAdmin(
         userId, projectId,
         quarterName, year)
@@ -176,10 +176,10 @@ public class UnitListingOfBuildingActivity extends BaseActivity {
           }
 
           @Override
-          public void onNext(UnitListModelAdmin UnitListModelAdmin) {
+          public void onNext(UnitListModelAdmin model) {
             // onNext only stores the response; the UI is updated in onCompleted, which reads this
             // field, so the order of the two callbacks matters.
-            unitListModelAdmin = UnitListModelAdmin;
+            unitListModelAdmin = model;
           }
         });
   }

@@ -32,7 +32,6 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-import rx.Observable;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -57,12 +56,12 @@ public class TenantFragmentUnitDetails extends Fragment {
     }
 
 
-    public static TenantFragmentUnitDetails newInstance(String param1, String param2, String param3) {
+    public static TenantFragmentUnitDetails newInstance(String unitId, String unitNum, String buildingName) {
         TenantFragmentUnitDetails fragment = new TenantFragmentUnitDetails();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_PARAM1, unitId);
+        args.putString(ARG_PARAM2, unitNum);
+        args.putString(ARG_PARAM3, buildingName);
         fragment.setArguments(args);
         return fragment;
     }
@@ -105,14 +104,14 @@ public class TenantFragmentUnitDetails extends Fragment {
         ((BaseActivity) getActivity()).showProgressDialog("Loading...");
         getTenantHistory(sharedPreferenceHelper.getUserId(), Integer.parseInt(unitId));
 
-        binding.phoneNumber.setOnClickListener(android_call -> {
+        binding.phoneNumber.setOnClickListener(v -> {
             Intent phone_intent = new Intent(Intent.ACTION_DIAL);
 
             phone_intent.setData(Uri.parse("tel:" + binding.phoneNumber.getText().toString()));
             startActivity(phone_intent);
         });
 
-        binding.emailId.setOnClickListener(android_mail -> {
+        binding.emailId.setOnClickListener(v -> {
             Intent mail_intent = new Intent(Intent.ACTION_SEND);
             mail_intent.setType("message/rfc822");
             mail_intent.putExtra(Intent.EXTRA_EMAIL, new String[]{binding.emailId.getText().toString()});
@@ -135,7 +134,7 @@ public class TenantFragmentUnitDetails extends Fragment {
             binding.addNewTenantButton.setVisibility(View.VISIBLE);
         }
 
-        binding.editTenant.setOnClickListener(p -> {
+        binding.editTenant.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AddEditTenantActivityByAdmin.class);
             intent.putExtra("from", "edit")
                     .putExtra("unit_id", Integer.parseInt(unitId))
@@ -149,7 +148,7 @@ public class TenantFragmentUnitDetails extends Fragment {
             mContext.startActivity(intent);
         });
 
-        binding.addNewTenant.setOnClickListener(p -> {
+        binding.addNewTenant.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AddEditTenantActivityByAdmin.class);
             intent.putExtra("from", "add")
                     .putExtra("unit_id", Integer.parseInt(unitId))
@@ -159,7 +158,7 @@ public class TenantFragmentUnitDetails extends Fragment {
             mContext.startActivity(intent);
         });
 
-        binding.addNewTenantButton.setOnClickListener(p -> {
+        binding.addNewTenantButton.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), AddEditTenantActivityByAdmin.class);
             intent.putExtra("from", "add")
                     .putExtra("unit_id", Integer.parseInt(unitId))
@@ -171,9 +170,8 @@ public class TenantFragmentUnitDetails extends Fragment {
         return view;
     }
 
-    private void getTenantHistory(Integer userId, int id) {
-        Observable<TenantHistoryModel> observable = retrofitBuilder.getAllTenantsOfUnit(userId, id);
-        subscriptions.add(observable.subscribeOn(Schedulers.newThread())
+    private void getTenantHistory(Integer userId, int unitId) {
+        subscriptions.add(retrofitBuilder.getAllTenantsOfUnit(userId, unitId).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TenantHistoryModel>() {
             @Override
             @SuppressLint("SetTextI18n")
@@ -200,17 +198,17 @@ public class TenantFragmentUnitDetails extends Fragment {
                         if (tenantHistoryModel.getCurrentTenant().getUserEmail() != null)
                             binding.emailId.setText(tenantHistoryModel.getCurrentTenant().getUserEmail());
 
-                        String mobileString = tenantHistoryModel.getCurrentTenant().getUserJoinedDate();
-                        if (mobileString != null) {
+                        String joinedDate = tenantHistoryModel.getCurrentTenant().getUserJoinedDate();
+                        if (joinedDate != null) {
                             DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
-                            DateFormat outputformat = new SimpleDateFormat("MMM yyyy");
+                            DateFormat outputFormat = new SimpleDateFormat("MMM yyyy");
                             Date date;
                             String output;
                             try {
                                 //Converting the input String to Date
-                                date = df.parse(mobileString);
+                                date = df.parse(joinedDate);
                                 //Changing the format of date and storing it in String
-                                output = outputformat.format(date);
+                                output = outputFormat.format(date);
                                 //Displaying the date
                                 binding.joinedDate.setText(" " + output);
                             } catch (ParseException pe) {
