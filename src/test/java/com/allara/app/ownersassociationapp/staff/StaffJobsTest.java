@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the staff member's complaints, job duration, spare parts, signature and sign-out. */
+/** The staff member's complaints, job duration, spare parts, signature and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
 
