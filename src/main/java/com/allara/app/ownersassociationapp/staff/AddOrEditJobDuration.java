@@ -141,11 +141,11 @@ public class AddOrEditJobDuration extends BaseActivity{
             if (!endDate.isEmpty()) {
                 SimpleDateFormat input = new SimpleDateFormat("dd MMMM yyyy");
                 SimpleDateFormat output = new SimpleDateFormat("yyyy-MM-dd");
-                Date oneWayTripDate = null;
+                Date parsedEndDate = null;
                 // A parse failure is only logged, leaving the formatted end date "".
                 try {
-                    oneWayTripDate = input.parse(endDate);    // parse input
-                    formattedEndDate = output.format(oneWayTripDate);    // format output
+                    parsedEndDate = input.parse(endDate);    // parse input
+                    formattedEndDate = output.format(parsedEndDate);    // format output
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
@@ -155,11 +155,11 @@ public class AddOrEditJobDuration extends BaseActivity{
             // sent.
             SimpleDateFormat input = new SimpleDateFormat("dd MMMM yyyy");
             SimpleDateFormat output = new SimpleDateFormat("yyyy-MM-dd");
-            Date oneWayTripDate = null;
+            Date parsedStartDate = null;
             String formattedStartDate = "";
             try {
-                oneWayTripDate = input.parse(startDate);    // parse input
-                formattedStartDate = output.format(oneWayTripDate);    // format output
+                parsedStartDate = input.parse(startDate);    // parse input
+                formattedStartDate = output.format(parsedStartDate);    // format output
             } catch (ParseException e) {
                 e.printStackTrace();
             }
