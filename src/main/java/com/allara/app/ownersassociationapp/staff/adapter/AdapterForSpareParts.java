@@ -86,12 +86,12 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int iterator) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         this.listBinding = holder.viewDataBinding();
 
-        this.listBinding.itemName.setText(mValues.get(iterator).getName());
-        Double price   = mValues.get(iterator).getPrice();
-        Integer qty = mValues.get(iterator).getQuantity();
+        this.listBinding.itemName.setText(mValues.get(position).getName());
+        Double price   = mValues.get(position).getPrice();
+        Integer qty = mValues.get(position).getQuantity();
         // The row total is price times quantity, e.g. 12.5 * 4 = 50.0. A null price or quantity
         // from the model throws here on unboxing.
         Double total   = price * qty;
@@ -111,10 +111,10 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
         this.listBinding.editSparePart.setOnClickListener(view -> showThePopUpForEdit(
                 unitNumber,
                 complaintId,
-                mValues.get(iterator).getSparePartId(),
-                mValues.get(iterator).getName(),
-                mValues.get(iterator).getPrice(),
-                mValues.get(iterator).getQuantity()));
+                mValues.get(position).getSparePartId(),
+                mValues.get(position).getName(),
+                mValues.get(position).getPrice(),
+                mValues.get(position).getQuantity()));
     }
 
     /**
