@@ -63,14 +63,14 @@ public class ComplaintsAdapterForStaff extends RecyclerView.Adapter<ComplaintsAd
 
         this.listBinding.heading.setText(mValues.get(position).getCategoryName());
         this.listBinding.unitNumber.setText("Unit "+mValues.get(position).getUnitNumber());
-        String projectNamePasser = mValues.get(position).getProjectName();
+        String fullProjectName = mValues.get(position).getProjectName();
         String projectName;
 
         // Names longer than 9 characters are cut to their first 8, e.g. "Greenfield Towers"
         // becomes "Greenfie". A name of exactly 9 characters is kept whole, and a null name
         // throws.
-        if (projectNamePasser.length() > 9 ){
-            projectName = projectNamePasser.substring(0, 8);
+        if (fullProjectName.length() > 9 ){
+            projectName = fullProjectName.substring(0, 8);
         } else {
             projectName = mValues.get(position).getProjectName();
         }
@@ -88,8 +88,8 @@ public class ComplaintsAdapterForStaff extends RecyclerView.Adapter<ComplaintsAd
             // parse the string into Date object
             try {
                 Date resolveDate      = sourceFormat.parse(dateTimeForDate);
-                String spareDateResolved = destinFormat.format(resolveDate);
-                this.listBinding.dateResolved.setText("Resolved on " + spareDateResolved);
+                String resolvedOn = destinFormat.format(resolveDate);
+                this.listBinding.dateResolved.setText("Resolved on " + resolvedOn);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -98,15 +98,15 @@ public class ComplaintsAdapterForStaff extends RecyclerView.Adapter<ComplaintsAd
             this.listBinding.statusImage.setImageResource(R.drawable.ic_status_pending_24dp);
 
             // Pending complaints show the creation date instead, in the same dd-MM-yyyy form.
-            String spareDateTimeForDate = mValues.get(position).getCreationDateTime();
+            String creationDateTime = mValues.get(position).getCreationDateTime();
             // create SimpleDateFormat object with source string date format
-            DateFormat sourceSpareFormat          = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
-            DateFormat destinSpareFormat          = new SimpleDateFormat("dd-MM-yyyy");
+            DateFormat sourceFormat   = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
+            DateFormat destinFormat   = new SimpleDateFormat("dd-MM-yyyy");
             // parse the string into Date object
             try {
-                Date spareDate                    = sourceSpareFormat.parse(spareDateTimeForDate);
-                String spareDateResolved          = destinSpareFormat.format(spareDate);
-                this.listBinding.dateResolved.setText("Send on " + spareDateResolved);
+                Date creationDate     = sourceFormat.parse(creationDateTime);
+                String sentOn         = destinFormat.format(creationDate);
+                this.listBinding.dateResolved.setText("Send on " + sentOn);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
