@@ -47,11 +47,12 @@ public class StaffMainActivity extends BaseActivity {
     AdapterForStaffCategory adapterForStaffCategory;
     BuildingModel buildingList;
     /**
-     * list and listId are filled together, so a position holds a project name in list and that
-     * project's id in listId. The spinner position maps straight to an id.
+     * buildingNames and buildingIds are filled together, so a position holds a project name in
+     * buildingNames and that project's id in buildingIds. The spinner position maps straight to
+     * an id.
      */
-    List<String> list = new ArrayList<>();
-    List<Integer> listId = new ArrayList<>();
+    List<String> buildingNames = new ArrayList<>();
+    List<Integer> buildingIds = new ArrayList<>();
     /**
      * Sent as the project id when the filter is applied without any building having been picked.
      */
@@ -97,8 +98,8 @@ public class StaffMainActivity extends BaseActivity {
      */
     private void showFilter() {
         buildingList = new BuildingModel();
-        list = new ArrayList<>();
-        listId = new ArrayList<>();
+        buildingNames = new ArrayList<>();
+        buildingIds = new ArrayList<>();
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The sheet closes only through its close or update buttons.
@@ -121,13 +122,14 @@ public class StaffMainActivity extends BaseActivity {
                             int c = buildingList.getProjects().size(), j = 0;
                             while (c > 0) {
                                 c--;
-                                // Example: projects [A, B, C] give list [C, B, A] and listId [idC,
-                                // idB, idA], so the two lists keep the same indexes.
-                                list.add(j, buildingList.getProjects().get(c).getProjectName());
-                                listId.add(j, buildingList.getProjects().get(c).getProjectId());
+                                // Example: projects [A, B, C] give buildingNames [C, B, A] and
+                                // buildingIds [idC, idB, idA], so the two lists keep the same
+                                // indexes.
+                                buildingNames.add(j, buildingList.getProjects().get(c).getProjectName());
+                                buildingIds.add(j, buildingList.getProjects().get(c).getProjectId());
                                 j++;
                             }
-                            ArrayAdapter dataAdapter = new ArrayAdapter<>(StaffMainActivity.this, R.layout.spinner_item, list);
+                            ArrayAdapter dataAdapter = new ArrayAdapter<>(StaffMainActivity.this, R.layout.spinner_item, buildingNames);
                             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
                             alertBinding.spinnerBuildingName.setAdapter(dataAdapter);
@@ -155,8 +157,8 @@ public class StaffMainActivity extends BaseActivity {
         alertBinding.spinnerBuildingName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Valid because listId was filled in step with the adapter's list.
-                buildingId = listId.get(i);
+                // Valid because buildingIds was filled in step with the adapter's list.
+                buildingId = buildingIds.get(i);
             }
 
             @Override
