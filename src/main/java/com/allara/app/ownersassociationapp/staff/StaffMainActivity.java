@@ -67,9 +67,8 @@ public class StaffMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_staff_main);
-        final StaffMainActivity activity = this;
 
-        binding.toolbar.logout.setOnClickListener(view -> activity.askToLogOut());
+        binding.toolbar.logout.setOnClickListener(view -> askToLogOut());
         binding.userName.setText(sharedPreferenceHelper.getUserName());
 
         binding.categoryNameRecylcler.setLayoutManager(
@@ -81,15 +80,15 @@ public class StaffMainActivity extends BaseActivity {
         binding.swipe.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
             // Reset so the completion handler cannot show the previous response.
             staffModel = new StaffModel();
-            activity.showProgressDialog("Loading...");
-            activity.getAllDetails(sharedPreferenceHelper.getUserId());
+            showProgressDialog("Loading...");
+            getAllDetails(sharedPreferenceHelper.getUserId());
             binding.swipe.setRefreshing(false);
         }, 500));
 
         showProgressDialog("Loading...");
         getAllDetails(sharedPreferenceHelper.getUserId());
 
-        binding.toolbar.filter.setOnClickListener(view -> activity.showFilter());
+        binding.toolbar.filter.setOnClickListener(view -> showFilter());
     }
 
     /**
@@ -192,7 +191,6 @@ public class StaffMainActivity extends BaseActivity {
     private void updateTheComplaintList(Integer userId, Integer projectId, long selectedItemId) {
         // Status ids on the server start at 1
         Integer statusId = (int) selectedItemId + 1;
-        final StaffMainActivity activity = this;
         // Cleared so a response from an earlier load is not rendered again.
         staffModel = new StaffModel();
 
@@ -207,7 +205,7 @@ public class StaffMainActivity extends BaseActivity {
                             // With no picture the placeholder oval is shown, so an earlier picture
                             // is not left in place.
                             if (staffModel.getProPic() != null) {
-                                Glide.with(activity)
+                                Glide.with(StaffMainActivity.this)
                                         .load("https://app-host.example/esct_new/public/Images/" + staffModel.getProPic())
                                         .into(binding.proImg);
                             } else {
@@ -225,7 +223,7 @@ public class StaffMainActivity extends BaseActivity {
                             // of them is ever visible.
                             if (staffModel.getComplaintsAssigned().size() > 0) {
                                 binding.noComplaintsToShow.setVisibility(View.GONE);
-                                mAdapter = new ComplaintsAdapterForStaff(activity, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
+                                mAdapter = new ComplaintsAdapterForStaff(StaffMainActivity.this, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.recyclerView.setAdapter(mAdapter);
                             } else {
@@ -253,7 +251,6 @@ public class StaffMainActivity extends BaseActivity {
      * screen. It is called on start and on pull-to-refresh.
      */
     private void getAllDetails(Integer userId) {
-        final StaffMainActivity activity = this;
         staffModel = new StaffModel();
 
         retrofitBuilder.getAllDetailsStaff(userId).subscribeOn(Schedulers.newThread())
@@ -264,7 +261,7 @@ public class StaffMainActivity extends BaseActivity {
                         hideProgressDialog();
                         if (staffModel.getSuccess()) {
                             if (staffModel.getProPic() != null) {
-                                Glide.with(activity)
+                                Glide.with(StaffMainActivity.this)
                                         .load("https://app-host.example/esct_new/public/Images/" + staffModel.getProPic())
                                         .into(binding.proImg);
                             } else {
@@ -278,7 +275,7 @@ public class StaffMainActivity extends BaseActivity {
                             }
                             if (staffModel.getComplaintsAssigned().size() > 0) {
                                 binding.noComplaintsToShow.setVisibility(View.GONE);
-                                mAdapter = new ComplaintsAdapterForStaff(activity, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
+                                mAdapter = new ComplaintsAdapterForStaff(StaffMainActivity.this, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.recyclerView.setAdapter(mAdapter);
                             } else {
