@@ -336,14 +336,14 @@ public class ComplaintDetailsViewStaff extends BaseActivity {
                                                 // keeps its layout space, where GONE would not.
                                                 binding.editSpareHint.setVisibility(View.INVISIBLE);
                                             }else{
-                                                // Running totals accumulate into the subTotal field,
-                                                // so they must be zeroed before each reload;
-                                                // refreshActivity does this, but the first load
-                                                // relies on the field initialisers. Reloading by any
-                                                // other path would double the figures.
                                                 binding.editSpareHint.setVisibility(View.VISIBLE);
                                             }
                                             binding.recyclerView.setAdapter(new AdapterForSpareParts(ComplaintDetailsViewStaff.this,sharedPreferenceHelper,retrofitBuilder,complaintDetailsModel.getSpareParts(),complaintId,unitNumber,complaintDetailsModel.getComplaintDetails().getIsResolved()));
+                                            // Running totals accumulate into the subTotal field,
+                                            // so they must be zeroed before each reload;
+                                            // refreshActivity does this, but the first load
+                                            // relies on the field initialisers. Reloading by any
+                                            // other path would double the figures.
                                             for (int i = 0;i<complaintDetailsModel.getSpareParts().size();i++){
                                                 // Each line adds quantity times unit price to the
                                                 // subtotal. For example, 2 items at 12.5 plus 1 item
@@ -589,8 +589,6 @@ public class ComplaintDetailsViewStaff extends BaseActivity {
                 Intent intent = new Intent(ComplaintDetailsViewStaff.this, ImageFullViewActivity.class);
                 intent.putExtra("image", "https://media.example/public/Images/" + image);
                 intent.putExtra("heading", "");
-                // NEW_TASK is set because the intent is started with the activity as context in a
-                // lambda. The flag changes the task in which the viewer opens.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             });
