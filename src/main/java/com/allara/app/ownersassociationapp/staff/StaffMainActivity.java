@@ -47,11 +47,12 @@ public class StaffMainActivity extends BaseActivity {
     AdapterForStaffCategory adapterForStaffCategory;
     BuildingModel buildingList;
     /**
-     * list and listId are filled together, so a position holds a project name in list and that
-     * project's id in listId. The spinner position maps straight to an id.
+     * buildingNames and buildingIds are filled together, so a position holds a project name in
+     * buildingNames and that project's id in buildingIds. The spinner position maps straight to
+     * an id.
      */
-    List<String> list = new ArrayList<>();
-    List<Integer> listId = new ArrayList<>();
+    List<String> buildingNames = new ArrayList<>();
+    List<Integer> buildingIds = new ArrayList<>();
     /**
      * Sent as the project id when the filter is applied without any building having been picked.
      */
@@ -66,9 +67,8 @@ public class StaffMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_staff_main);
-        final StaffMainActivity activity = this;
 
-        binding.toolbar.logout.setOnClickListener(view -> activity.askToLogOut());
+        binding.toolbar.logout.setOnClickListener(view -> askToLogOut());
         binding.userName.setText(sharedPreferenceHelper.getUserName());
 
         binding.categoryNameRecylcler.setLayoutManager(
@@ -80,15 +80,15 @@ public class StaffMainActivity extends BaseActivity {
         binding.swipe.setOnRefreshListener(() -> new Handler().postDelayed(() -> {
             // Reset so the completion handler cannot show the previous response.
             staffModel = new StaffModel();
-            activity.showProgressDialog("Loading...");
-            activity.getAllDetails(sharedPreferenceHelper.getUserId());
+            showProgressDialog("Loading...");
+            getAllDetails(sharedPreferenceHelper.getUserId());
             binding.swipe.setRefreshing(false);
         }, 500));
 
         showProgressDialog("Loading...");
         getAllDetails(sharedPreferenceHelper.getUserId());
 
-        binding.toolbar.filter.setOnClickListener(view -> activity.showFilter());
+        binding.toolbar.filter.setOnClickListener(view -> showFilter());
     }
 
     /**
@@ -97,8 +97,8 @@ public class StaffMainActivity extends BaseActivity {
      */
     private void showFilter() {
         buildingList = new BuildingModel();
-        list = new ArrayList<>();
-        listId = new ArrayList<>();
+        buildingNames = new ArrayList<>();
+        buildingIds = new ArrayList<>();
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The sheet closes only through its close or update buttons.
@@ -121,13 +121,14 @@ public class StaffMainActivity extends BaseActivity {
                             int c = buildingList.getProjects().size(), j = 0;
                             while (c > 0) {
                                 c--;
-                                // Example: projects [A, B, C] give list [C, B, A] and listId [idC,
-                                // idB, idA], so the two lists keep the same indexes.
-                                list.add(j, buildingList.getProjects().get(c).getProjectName());
-                                listId.add(j, buildingList.getProjects().get(c).getProjectId());
+                                // Example: projects [A, B, C] give buildingNames [C, B, A] and
+                                // buildingIds [idC, idB, idA], so the two lists keep the same
+                                // indexes.
+                                buildingNames.add(j, buildingList.getProjects().get(c).getProjectName());
+                                buildingIds.add(j, buildingList.getProjects().get(c).getProjectId());
                                 j++;
                             }
-                            ArrayAdapter dataAdapter = new ArrayAdapter<>(StaffMainActivity.this, R.layout.spinner_item, list);
+                            ArrayAdapter dataAdapter = new ArrayAdapter<>(StaffMainActivity.this, R.layout.spinner_item, buildingNames);
                             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
                             alertBinding.spinnerBuildingName.setAdapter(dataAdapter);
@@ -155,8 +156,8 @@ public class StaffMainActivity extends BaseActivity {
         alertBinding.spinnerBuildingName.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Valid because listId was filled in step with the adapter's list.
-                buildingId = listId.get(i);
+                // Valid because buildingIds was filled in step with the adapter's list.
+                buildingId = buildingIds.get(i);
             }
 
             @Override
@@ -190,7 +191,6 @@ public class StaffMainActivity extends BaseActivity {
     private void updateTheComplaintList(Integer userId, Integer projectId, long selectedItemId) {
         // Status ids on the server start at 1
         Integer statusId = (int) selectedItemId + 1;
-        final StaffMainActivity activity = this;
         // Cleared so a response from an earlier load is not rendered again.
         staffModel = new StaffModel();
 
@@ -205,7 +205,7 @@ public class StaffMainActivity extends BaseActivity {
                             // With no picture the placeholder oval is shown, so an earlier picture
                             // is not left in place.
                             if (staffModel.getProPic() != null) {
-                                Glide.with(activity)
+                                Glide.with(StaffMainActivity.this)
                                         .load("https://app-host.example/esct_new/public/Images/" + staffModel.getProPic())
                                         .into(binding.proImg);
                             } else {
@@ -223,7 +223,7 @@ public class StaffMainActivity extends BaseActivity {
                             // of them is ever visible.
                             if (staffModel.getComplaintsAssigned().size() > 0) {
                                 binding.noComplaintsToShow.setVisibility(View.GONE);
-                                mAdapter = new ComplaintsAdapterForStaff(activity, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
+                                mAdapter = new ComplaintsAdapterForStaff(StaffMainActivity.this, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.recyclerView.setAdapter(mAdapter);
                             } else {
@@ -251,7 +251,6 @@ public class StaffMainActivity extends BaseActivity {
      * screen. It is called on start and on pull-to-refresh.
      */
     private void getAllDetails(Integer userId) {
-        final StaffMainActivity activity = this;
         staffModel = new StaffModel();
 
         retrofitBuilder.getAllDetailsStaff(userId).subscribeOn(Schedulers.newThread())
@@ -262,7 +261,7 @@ public class StaffMainActivity extends BaseActivity {
                         hideProgressDialog();
                         if (staffModel.getSuccess()) {
                             if (staffModel.getProPic() != null) {
-                                Glide.with(activity)
+                                Glide.with(StaffMainActivity.this)
                                         .load("https://app-host.example/esct_new/public/Images/" + staffModel.getProPic())
                                         .into(binding.proImg);
                             } else {
@@ -276,7 +275,7 @@ public class StaffMainActivity extends BaseActivity {
                             }
                             if (staffModel.getComplaintsAssigned().size() > 0) {
                                 binding.noComplaintsToShow.setVisibility(View.GONE);
-                                mAdapter = new ComplaintsAdapterForStaff(activity, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
+                                mAdapter = new ComplaintsAdapterForStaff(StaffMainActivity.this, staffModel.getComplaintsAssigned(), sharedPreferenceHelper, retrofitBuilder);
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.recyclerView.setAdapter(mAdapter);
                             } else {
