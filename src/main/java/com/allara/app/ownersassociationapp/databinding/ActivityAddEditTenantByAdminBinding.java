@@ -99,8 +99,6 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
       TextInputLayout textInputTenantName, TextInputLayout textInputUnitNumber,
       ToolBarForUnitListManagmentAdminBinding toolbar, EditText unitId, Button update,
       ScrollView viewScroll) {
-    // The base constructor must run before the fields are set; _localFieldCount sizes the
-    // per-binding listener slots, and the subclass passes 1, one slot for the included toolbar.
     super(_bindingComponent, _root, _localFieldCount);
     this.buildingName = buildingName;
     this.content = content;
@@ -121,8 +119,6 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
     this.textInputTenantName = textInputTenantName;
     this.textInputUnitNumber = textInputUnitNumber;
     this.toolbar = toolbar;
-    // Registering the toolbar as a contained binding lets this binding forward rebinds and
-    // lifecycle changes to it; without it the toolbar would never execute its own bindings.
     setContainedBinding(this.toolbar);
     this.unitId = unitId;
     this.update = update;
@@ -132,8 +128,6 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
   @NonNull
   public static ActivityAddEditTenantByAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the app-wide default component, so any custom binding adapters set globally apply here
-    // too.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -141,8 +135,6 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
   public static ActivityAddEditTenantByAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while the layout resource is generated to produce this binding class;
-    // renaming the layout or its root tag breaks it at run time.
     return (ActivityAddEditTenantByAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_edit_tenant_by_admin, root, attachToRoot, bindingComponent);
   }
 
@@ -154,8 +146,6 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
   @NonNull
   public static ActivityAddEditTenantByAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    // Passes a null parent and attachToRoot false, so the caller must add the returned root view
-    // to a hierarchy itself and layout params from a parent are not applied.
     return (ActivityAddEditTenantByAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_edit_tenant_by_admin, null, false, bindingComponent);
   }
 
@@ -165,8 +155,6 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
 
   public static ActivityAddEditTenantByAdminBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // Binds to a view that is already inflated; the view must come from
-    // activity_add_edit_tenant_by_admin or the cast fails.
     return (ActivityAddEditTenantByAdminBinding)bind(bindingComponent, view, R.layout.activity_add_edit_tenant_by_admin);
   }
 }

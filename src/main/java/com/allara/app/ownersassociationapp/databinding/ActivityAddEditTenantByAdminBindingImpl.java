@@ -19,17 +19,11 @@ public class ActivityAddEditTenantByAdminBindingImpl extends ActivityAddEditTena
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 23 slots: index 0 is the root, 1 the included toolbar, 2 to 22 the views with ids below;
-        // the same count must be passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        // The toolbar layout is included under the root (index 0) and lands at slot 1 of the
-        // bindings array.
         sIncludes.setIncludes(0, 
             new String[] {"tool_bar_for_unit_list_managment_admin"},
             new int[] {1},
             new int[] {com.allara.app.ownersassociationapp.R.layout.tool_bar_for_unit_list_managment_admin});
-        // Maps each view id to its bindings slot; the constructor reads the same indices, so the
-        // two must change together.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.viewScroll, 2);
         sViewsWithIds.put(R.id.content, 3);
@@ -58,13 +52,9 @@ public class ActivityAddEditTenantByAdminBindingImpl extends ActivityAddEditTena
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityAddEditTenantByAdminBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the view tree once and fills the 23-slot array that the private
-        // constructor unpacks.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityAddEditTenantByAdminBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order must match the abstract constructor's parameters; each index comes
-        // from sViewsWithIds, e.g. buildingName is slot 5 and update slot 22.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[5]
             , (android.widget.RelativeLayout) bindings[3]
@@ -90,18 +80,14 @@ public class ActivityAddEditTenantByAdminBindingImpl extends ActivityAddEditTena
             , (android.widget.ScrollView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the root's tag so only the binding tag set next is stored on it.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first frame runs executeBindings at least once.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only flag 1; the toolbar flag is not set because the toolbar is invalidated
-                // directly on the next line.
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
@@ -123,16 +109,12 @@ public class ActivityAddEditTenantByAdminBindingImpl extends ActivityAddEditTena
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // The layout declares no variables, so every id is reported as handled and the value is
-        // ignored.
         return true;
     }
 
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Passing the owner down lets the included toolbar observe LiveData with the same
-        // lifecycle as this screen.
         toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -140,15 +122,12 @@ public class ActivityAddEditTenantByAdminBindingImpl extends ActivityAddEditTena
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the toolbar slot reserved by the count of 1 passed to the base
-                // constructor.
                 return onChangeToolbar((com.allara.app.ownersassociationapp.databinding.ToolBarForUnitListManagmentAdminBinding) object, fieldId);
         }
         return false;
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolBarForUnitListManagmentAdminBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // Only a whole-object change sets flag 0 (0x1); other field ids report no change.
             case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -163,12 +142,9 @@ public class ActivityAddEditTenantByAdminBindingImpl extends ActivityAddEditTena
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the lock so a change that arrives during binding is
-            // kept for the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No views of its own are bound; the only work is running the toolbar's pending bindings.
         executeBindingsOn(toolbar);
     }
     // dirty flag

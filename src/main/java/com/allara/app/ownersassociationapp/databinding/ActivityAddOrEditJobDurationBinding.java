@@ -57,7 +57,6 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
       LinearLayout linearEndDate, LinearLayout linearEndTime, LinearLayout linearStartDate,
       LinearLayout linearStartTime, TextView startDate, TextView startTime,
       ToolbarForComplaintDetailsBinding toolbar, Button update) {
-    // The base constructor runs first; _localFieldCount is 1 for the included toolbar slot.
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.endDate = endDate;
@@ -69,8 +68,6 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
     this.startDate = startDate;
     this.startTime = startTime;
     this.toolbar = toolbar;
-    // Without this the toolbar binding would not be rebound or given the lifecycle owner with this
-    // one.
     setContainedBinding(this.toolbar);
     this.update = update;
   }
@@ -85,7 +82,6 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
   public static ActivityAddOrEditJobDurationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast relies on activity_add_or_edit_job_duration being generated as this binding type.
     return (ActivityAddOrEditJobDurationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_job_duration, root, attachToRoot, bindingComponent);
   }
 
@@ -97,8 +93,6 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
   @NonNull
   public static ActivityAddOrEditJobDurationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    // The root is not attached to any parent; the caller adds it and parent layout params are not
-    // applied.
     return (ActivityAddOrEditJobDurationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_job_duration, null, false, bindingComponent);
   }
 
@@ -108,8 +102,6 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
 
   public static ActivityAddOrEditJobDurationBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // The given view must be the root of activity_add_or_edit_job_duration, otherwise the cast
-    // fails.
     return (ActivityAddOrEditJobDurationBinding)bind(bindingComponent, view, R.layout.activity_add_or_edit_job_duration);
   }
 }

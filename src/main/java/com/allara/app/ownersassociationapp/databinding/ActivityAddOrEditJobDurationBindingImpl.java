@@ -19,14 +19,11 @@ public class ActivityAddOrEditJobDurationBindingImpl extends ActivityAddOrEditJo
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 12 slots: 0 is the root, 1 the toolbar include, 2 to 11 the id views listed below.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_for_complaint_details"},
             new int[] {1},
             new int[] {com.allara.app.ownersassociationapp.R.layout.toolbar_for_complaint_details});
-        // Indices here must match the bindings[] reads in the private constructor, e.g. startDate
-        // at 4 and update at 11.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 2);
         sViewsWithIds.put(R.id.linearStartDate, 3);
@@ -44,13 +41,9 @@ public class ActivityAddOrEditJobDurationBindingImpl extends ActivityAddOrEditJo
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityAddOrEditJobDurationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 12 must equal the IncludedLayouts size, or mapBindings would overflow or leave
-        // slots unfilled.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityAddOrEditJobDurationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows the abstract constructor, not slot order: content (2) first, then
-        // endDate (8), endTime (10).
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[8]
@@ -67,14 +60,12 @@ public class ActivityAddOrEditJobDurationBindingImpl extends ActivityAddOrEditJo
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Forces an initial binding pass so the toolbar is bound before the first draw.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Flag 1 only; the toolbar is invalidated separately on the next line.
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
@@ -96,14 +87,12 @@ public class ActivityAddOrEditJobDurationBindingImpl extends ActivityAddOrEditJo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // With no declared variables every id is accepted and the value is dropped.
         return true;
     }
 
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Keeps the toolbar observing under the same lifecycle as this screen.
         toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -117,7 +106,6 @@ public class ActivityAddOrEditJobDurationBindingImpl extends ActivityAddOrEditJo
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolbarForComplaintDetailsBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // Only BR._all marks the toolbar dirty (0x1); narrower field changes are ignored.
             case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -132,12 +120,9 @@ public class ActivityAddOrEditJobDurationBindingImpl extends ActivityAddOrEditJo
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Swapping the flags out under the lock keeps changes raised mid-bind for the next
-            // pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No views of its own are bound; the toolbar's pending bindings are run.
         executeBindingsOn(toolbar);
     }
     // dirty flag

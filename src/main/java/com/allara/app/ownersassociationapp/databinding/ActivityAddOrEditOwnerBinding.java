@@ -98,8 +98,6 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
       TextInputLayout textInputPassword, TextInputLayout textInputPhoneNumber,
       TextInputLayout textInputUnitNumber, ToolBarForManagementAdminBinding toolbar, EditText unitId,
       Button update, ScrollView viewScroll) {
-    // The base constructor runs first; _localFieldCount reserves listener slots, one for the
-    // toolbar in the generated subclass.
     super(_bindingComponent, _root, _localFieldCount);
     this.buildingName = buildingName;
     this.content = content;
@@ -120,8 +118,6 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
     this.textInputPhoneNumber = textInputPhoneNumber;
     this.textInputUnitNumber = textInputUnitNumber;
     this.toolbar = toolbar;
-    // Registering the toolbar as contained lets rebinds and lifecycle changes reach the included
-    // layout.
     setContainedBinding(this.toolbar);
     this.unitId = unitId;
     this.update = update;
@@ -131,7 +127,6 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddOrEditOwnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Defaults to the global binding component so app-wide adapters apply.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -139,7 +134,6 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
   public static ActivityAddOrEditOwnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only if activity_add_or_edit_owner is generated as this binding class.
     return (ActivityAddOrEditOwnerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_owner, root, attachToRoot, bindingComponent);
   }
 
@@ -151,8 +145,6 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddOrEditOwnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    // No parent is given and nothing is attached; the caller places the root view and parent
-    // layout params are not applied.
     return (ActivityAddOrEditOwnerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_owner, null, false, bindingComponent);
   }
 
@@ -162,7 +154,6 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
 
   public static ActivityAddOrEditOwnerBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // The view passed in must be the root of activity_add_or_edit_owner, or the cast fails.
     return (ActivityAddOrEditOwnerBinding)bind(bindingComponent, view, R.layout.activity_add_or_edit_owner);
   }
 }

@@ -25,17 +25,11 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Six slots: index 0 is the root, 1 the included toolbar, 2 to 5 the views with ids; this
-        // count must match the one passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        // The toolbar include sits under the root (index 0) and lands in slot 1, which the
-        // constructor casts to ToolbarForComplaintDetailsBinding.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_for_complaint_details"},
             new int[] {1},
             new int[] {R.layout.toolbar_for_complaint_details});
-        // Each id maps to the slot the constructor reads; renumbering one here without the
-        // matching cast puts the wrong view in a field.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerViewItems, 2);
         sViewsWithIds.put(R.id.linear, 3);
@@ -45,17 +39,12 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
     @NonNull
     private final RelativeLayout mboundView0;
 
-    /**
-     * Starts all bits set so a rebind is pending even before invalidateAll runs.
-     */
     private long mDirtyFlags = -1L;
 
     public ActivityAddSparePartActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAddSparePartActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count, one observed slot for the toolbar binding; the casts
-        // follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 1
             , (Button) bindings[4]
             , (LinearLayout) bindings[3]
@@ -64,8 +53,6 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
             , (Button) bindings[5]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
-        // Clears the tag on the root layout so the binding's own root tag set next is the only
-        // one.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,11 +61,8 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is the whole-layout flag; bit 0x1 marks a toolbar change.
                 mDirtyFlags = 0x2L;
         }
-        // The included toolbar has its own dirty state, so it is invalidated too or it would keep
-        // stale views.
         toolbar.invalidateAll();
         requestRebind();
     }
@@ -90,7 +74,6 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
                 return true;
             }
         }
-        // Pending work in the included toolbar counts as pending for this binding.
         if (toolbar.hasPendingBindings()) {
             return true;
         }
@@ -100,7 +83,6 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Passed down so the toolbar observes the same lifecycle.
         toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -112,10 +94,6 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
         }
         return false;
     }
-    /**
-     * Only field id 0 of the toolbar marks this binding dirty; any other id returns false and
-     * triggers no rebind.
-     */
     private boolean onChangeToolbar(ToolbarForComplaintDetailsBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -132,12 +110,9 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Read and clear under the lock so a flag set during the rebind triggers another pass
-            // rather than being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // This layout binds no expressions of its own; the pass only forwards to the toolbar.
         executeBindingsOn(toolbar);
     }
     @Override

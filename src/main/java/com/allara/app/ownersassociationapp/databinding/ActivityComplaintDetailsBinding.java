@@ -100,10 +100,6 @@ public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
     public final TextView textCompleted;
     @NonNull
     public final TextView timeOfReportIssue;
-    /**
-     * Binding of the included toolbar_for_history layout, not a plain view; it is registered as a
-     * contained binding so its rebinds follow this one.
-     */
     @NonNull
     public final ToolbarForHistoryBinding toolbar;
     @NonNull
@@ -116,9 +112,6 @@ public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
     public final TextView userName;
     @NonNull
     public final TextView vat;
-    /**
-     * view, view1 and view2 are plain View references named as in the layout.
-     */
     @NonNull
     public final View view;
     @NonNull
@@ -127,11 +120,6 @@ public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
     public final View view2;
     @NonNull
     public final Button viewFeedBack;
-    /**
-     * _localFieldCount is the number of observable slots the subclass tracks, 1 here for the
-     * toolbar; the view arguments must arrive in exactly this order, as the subclass passes them
-     * positionally.
-     */
     protected ActivityComplaintDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , Button assignToStaff
         , TextView buildingName
@@ -224,8 +212,6 @@ public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
         this.textCompleted = textCompleted;
         this.timeOfReportIssue = timeOfReportIssue;
         this.toolbar = toolbar;
-        // Must follow the toolbar assignment: it links the included binding to this parent so
-        // invalidation and lifecycle reach it.
         setContainedBinding(this.toolbar);
         this.total = total;
         this.unitNumber = unitNumber;
@@ -237,10 +223,6 @@ public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
         this.view2 = view2;
         this.viewFeedBack = viewFeedBack;
     }
-    /**
-     * Inflates with the default component; attachToRoot follows the usual LayoutInflater rule of
-     * adding the root view to the given parent.
-     */
     @NonNull
     public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -253,17 +235,10 @@ public abstract class ActivityComplaintDetailsBinding extends ViewDataBinding {
     public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    /**
-     * Inflates with no parent and without attaching, so the caller adds the root view itself.
-     */
     @NonNull
     public static ActivityComplaintDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return DataBindingUtil.<ActivityComplaintDetailsBinding>inflate(inflater, R.layout.activity_complaint_details, null, false, bindingComponent);
     }
-    /**
-     * Binds an already inflated view of activity_complaint_details; the cast assumes the view came
-     * from that layout.
-     */
     public static ActivityComplaintDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }

@@ -27,15 +27,11 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Fifty slots: 0 is the root, 1 the toolbar include, 2 to 49 the id'd views; mapBindings
-        // must be given the same count.
         sIncludes = new ViewDataBinding.IncludedLayouts(50);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_for_history"},
             new int[] {1},
             new int[] {R.layout.toolbar_for_history});
-        // The slot numbers below are the indexes the constructor casts from, so each mapping and
-        // its cast must change together.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 2);
         sViewsWithIds.put(R.id.relativeHistory, 3);
@@ -89,17 +85,12 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
     @NonNull
     private final RelativeLayout mboundView0;
 
-    /**
-     * All bits set at start keeps a first bind pending.
-     */
     private long mDirtyFlags = -1L;
 
     public ActivityComplaintDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private ActivityComplaintDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the field order of the superclass, alphabetical by id, so slot
-        // indexes appear out of order; for example assignToStaff comes first but lives in slot 47.
         super(bindingComponent, root, 1
             , (Button) bindings[47]
             , (TextView) bindings[18]
@@ -160,10 +151,8 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 forces a full rebind; 0x1 is reserved for toolbar field changes.
                 mDirtyFlags = 0x2L;
         }
-        // Invalidate the included toolbar as well, since it keeps separate dirty flags.
         toolbar.invalidateAll();
         requestRebind();
     }
@@ -175,7 +164,6 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
                 return true;
             }
         }
-        // Counts the toolbar's pending work so callers waiting on bindings also wait for it.
         if (toolbar.hasPendingBindings()) {
             return true;
         }
@@ -196,9 +184,6 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
         }
         return false;
     }
-    /**
-     * Only toolbar field id 0 marks this binding dirty; other ids are ignored.
-     */
     private boolean onChangeToolbar(ToolbarForHistoryBinding Toolbar, int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -215,11 +200,9 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Snapshot and reset inside the lock so changes during the pass schedule a new one.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing else to bind here; the pass just runs the toolbar's bindings.
         executeBindingsOn(toolbar);
     }
     @Override

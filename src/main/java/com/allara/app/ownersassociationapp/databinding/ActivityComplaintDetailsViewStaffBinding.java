@@ -154,10 +154,6 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
   @NonNull
   public final TextView timeOfReportIssue;
 
-  /**
-   * Binding of the included toolbar layout rather than a plain view, so its own bindings run
-   * through this one.
-   */
   @NonNull
   public final ToolbarForHistoryBinding toolbar;
 
@@ -182,11 +178,6 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
   @NonNull
   public final View view2;
 
-  /**
-   * Views arrive already resolved from the inflated tree, in the order the subclass passes them.
-   * localFieldCount is the number of observed local fields, and the subclass passes 1 for the
-   * included toolbar.
-   */
   protected ActivityComplaintDetailsViewStaffBinding(DataBindingComponent bindingComponent,
       View root, int localFieldCount, Button addJobDuration, Button addSparePart,
       TextView buildingName, TextView categoryName, TextView complaintDetails,
@@ -204,8 +195,6 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
       TextView textCompleted, TextView timeOfReportIssue, ToolbarForHistoryBinding toolbar,
       TextView total, TextView unitNumber, TextView userName, TextView vat, View view,
       View view1, View view2) {
-    // The base constructor has to run before any field is assigned, because the fields are final
-    // and Java requires super first.
     super(bindingComponent, root, localFieldCount);
     this.addJobDuration = addJobDuration;
     this.addSparePart = addSparePart;
@@ -252,8 +241,6 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
     this.textCompleted = textCompleted;
     this.timeOfReportIssue = timeOfReportIssue;
     this.toolbar = toolbar;
-    // Registers the toolbar as a child binding so that lifecycle and rebind handling reach it. The
-    // field must be assigned first, since the value it reads is this.toolbar.
     setContainedBinding(this.toolbar);
     this.total = total;
     this.unitNumber = unitNumber;
@@ -264,10 +251,6 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
     this.view2 = view2;
   }
 
-  /**
-   * Inflates with the default binding component; root and attachToRoot behave as in
-   * LayoutInflater.
-   */
   @NonNull
   public static ActivityComplaintDetailsViewStaffBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -278,13 +261,9 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
   public static ActivityComplaintDetailsViewStaffBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while this layout resource produces this binding class.
     return (ActivityComplaintDetailsViewStaffBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaint_details_view_staff, root, attachToRoot, bindingComponent);
   }
 
-  /**
-   * Inflates without a parent, so layout params from the root element are not applied.
-   */
   @NonNull
   public static ActivityComplaintDetailsViewStaffBinding inflate(
       @NonNull LayoutInflater inflater) {
@@ -294,22 +273,15 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
   @NonNull
   public static ActivityComplaintDetailsViewStaffBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    // The null root together with attachToRoot false detaches the result, and the caller must add
-    // the root view itself.
     return (ActivityComplaintDetailsViewStaffBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaint_details_view_staff, null, false, bindingComponent);
   }
 
-  /**
-   * Wraps a view that is already inflated. The view must come from
-   * activity_complaint_details_view_staff.
-   */
   public static ActivityComplaintDetailsViewStaffBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityComplaintDetailsViewStaffBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
-    // Passing a view from another layout makes the lookup or the cast fail.
     return (ActivityComplaintDetailsViewStaffBinding)bind(bindingComponent, view, R.layout.activity_complaint_details_view_staff);
   }
 }

@@ -15,17 +15,11 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The total view slot count is 53. Slot 0 is the root and slot 1 is the included toolbar,
-        // so ids take slots 2 to 52.
         sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(53);
-        // The include lives directly under root slot 0, is tagged "toolbar_for_history", and fills
-        // slot 1.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_for_history"},
             new int[] {1},
             new int[] {com.allara.app.ownersassociationapp.R.layout.toolbar_for_history});
-        // Maps each view id to its slot in the bindings array. The slot numbers must match the
-        // indexes read in the private constructor, or views get cast to the wrong type.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.allara.app.ownersassociationapp.R.id.content, 2);
         sViewsWithIds.put(com.allara.app.ownersassociationapp.R.id.relativeHistory, 3);
@@ -84,13 +78,9 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityComplaintDetailsViewStaffBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 53 must equal the largest slot used plus one. mapBindings walks the tree once
-        // and fills the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private ActivityComplaintDetailsViewStaffBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each argument index picks the slot that sIncludes or sViewsWithIds gave to that id. For
-        // example, addJobDuration maps to 48 and is read from bindings[48].
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[48]
             , (android.widget.Button) bindings[49]
@@ -145,27 +135,17 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
             , (android.view.View) bindings[8]
             , (android.view.View) bindings[13]
             );
-        // Slot 0 is the root RelativeLayout. It has no id field, so it is kept privately.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the layout tag that the mapping pass used to find this view.
         this.mboundView0.setTag(null);
-        // Tags the root with this binding so that a later bind() or getBinding() on the same view
-        // returns this object.
         setRootTag(root);
-        // Marks all state dirty and schedules the first bind, which also invalidates the toolbar.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        // Dirty flags are read and written under this lock because a rebind can be requested from
-        // other threads.
         synchronized(this) {
-                // Sets only bit 1, the catch-all "null" flag. Bit 0 (toolbar) is left clear, and
-                // the toolbar is invalidated directly below.
                 mDirtyFlags = 0x2L;
         }
-        // The included binding keeps separate dirty state, so it must be invalidated explicitly.
         toolbar.invalidateAll();
         requestRebind();
     }
@@ -173,12 +153,10 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit, including the initial all-ones value, counts as pending.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        // A pending toolbar bind also makes this binding pending.
         if (toolbar.hasPendingBindings()) {
             return true;
         }
@@ -187,21 +165,17 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables. Every id is reported as accepted and then ignored.
         return true;
     }
 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        // The owner is forwarded to the toolbar as well, so the included layout follows the same
-        // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the toolbar, matching the localFieldCount of 1 passed to super.
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.allara.app.ownersassociationapp.databinding.ToolbarForHistoryBinding) object, fieldId);
@@ -209,10 +183,8 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
         return false;
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolbarForHistoryBinding Toolbar, int fieldId) {
-        // field id 0 stands for a change of the whole binding
         if (fieldId == 0) {
             synchronized(this) {
-                    // Sets bit 0 (toolbar). Returning true requests a rebind.
                     mDirtyFlags |= 0x1L;
             }
             return true;
@@ -224,13 +196,9 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Takes the flags and resets them atomically, so a change that arrives during the bind
-            // sets a flag for the next pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The only work done is binding the toolbar. The flags are read but nothing else depends
-        // on them.
         executeBindingsOn(toolbar);
     }
     // dirty flag

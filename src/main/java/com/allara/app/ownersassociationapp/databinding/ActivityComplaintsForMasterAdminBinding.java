@@ -61,16 +61,11 @@ public abstract class ActivityComplaintsForMasterAdminBinding extends ViewDataBi
   @NonNull
   public final TabItem unpaid;
 
-  /**
-   * localFieldCount is 0 here because the layout has no observed fields. Views are passed in as
-   * resolved by the subclass.
-   */
   protected ActivityComplaintsForMasterAdminBinding(DataBindingComponent bindingComponent,
       View root, int localFieldCount, AppBarLayout appbar, TabItem completed, ViewPager container,
       TextView heading, ImageView logout, CoordinatorLayout mainContent,
       BottomNavigationView navigation, TabItem newComplaints, TabItem recent, TabLayout tabs,
       Toolbar toolbar, TabItem unpaid) {
-    // super must run first, before any final field is assigned.
     super(bindingComponent, root, localFieldCount);
     this.appbar = appbar;
     this.completed = completed;
@@ -96,7 +91,6 @@ public abstract class ActivityComplaintsForMasterAdminBinding extends ViewDataBi
   public static ActivityComplaintsForMasterAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast relies on this layout resource mapping to this binding class.
     return (ActivityComplaintsForMasterAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaints_for_master_admin, root, attachToRoot, bindingComponent);
   }
 
@@ -109,7 +103,6 @@ public abstract class ActivityComplaintsForMasterAdminBinding extends ViewDataBi
   @NonNull
   public static ActivityComplaintsForMasterAdminBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    // Inflates detached with no parent, so the caller attaches the root view.
     return (ActivityComplaintsForMasterAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaints_for_master_admin, null, false, bindingComponent);
   }
 
@@ -117,10 +110,6 @@ public abstract class ActivityComplaintsForMasterAdminBinding extends ViewDataBi
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * The view must be the root of activity_complaints_for_master_admin, otherwise the lookup or the
-   * cast fails.
-   */
   public static ActivityComplaintsForMasterAdminBinding bind(@NonNull View view,
       @Nullable DataBindingComponent bindingComponent) {
     return (ActivityComplaintsForMasterAdminBinding)bind(bindingComponent, view, R.layout.activity_complaints_for_master_admin);

@@ -14,10 +14,7 @@ public class ActivityComplaintsForMasterAdminBindingImpl extends ActivityComplai
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There is no include in this layout.
         sIncludes = null;
-        // Slot 0 is the root CoordinatorLayout, and ids fill slots 1 to 11. These numbers must
-        // match the indexes in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.allara.app.ownersassociationapp.R.id.appbar, 1);
         sViewsWithIds.put(com.allara.app.ownersassociationapp.R.id.toolbar, 2);
@@ -33,11 +30,9 @@ public class ActivityComplaintsForMasterAdminBindingImpl extends ActivityComplai
     }
 
     public ActivityComplaintsForMasterAdminBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 slots, that is 11 ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityComplaintsForMasterAdminBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root in slot 0 is passed as mainContent, so that field is the root view itself.
         super(bindingComponent, root, 0
             , (android.support.design.widget.AppBarLayout) bindings[1]
             , (android.support.design.widget.TabItem) bindings[8]
@@ -52,7 +47,6 @@ public class ActivityComplaintsForMasterAdminBindingImpl extends ActivityComplai
             , (android.support.v7.widget.Toolbar) bindings[2]
             , (android.support.design.widget.TabItem) bindings[9]
             );
-        // Clears the mapping tag on the root before setRootTag stores this binding on it.
         this.mainContent.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -61,7 +55,6 @@ public class ActivityComplaintsForMasterAdminBindingImpl extends ActivityComplai
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0 is the single catch-all flag.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -79,14 +72,11 @@ public class ActivityComplaintsForMasterAdminBindingImpl extends ActivityComplai
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // With no declared variables, every id is accepted and ignored.
         return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The switch is empty because there are no observed fields, so field changes never trigger
-        // a rebind.
         switch (localFieldId) {
         }
         return false;
@@ -95,7 +85,6 @@ public class ActivityComplaintsForMasterAdminBindingImpl extends ActivityComplai
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are reset under the lock. No views are bound from them.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -21,17 +21,11 @@ public class ActivityTenantsMainBindingImpl extends ActivityTenantsMainBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 13 slots: index 0 is the root, 1 is the included toolbar, and 2 to 12 are the views with
-        // ids. This count must match the 13 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        // Only the root (index 0) has an include. It puts the toolbar layout's binding into slot
-        // 1, which the constructor casts to ToolbarBinding.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar"},
             new int[] {1},
             new int[] {R.layout.toolbar});
-        // Each id maps to its slot in the bindings array. The constructor reads the same indices,
-        // so a number changed here must be changed there too.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 2);
         sViewsWithIds.put(R.id.cardUserInfo, 3);
@@ -53,8 +47,6 @@ public class ActivityTenantsMainBindingImpl extends ActivityTenantsMainBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityTenantsMainBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the local field count: slot 0 watches the included toolbar binding, which is
-        // reported through onFieldChange with localFieldId 0.
         super(bindingComponent, root, 1
             , (android.support.v7.widget.CardView) bindings[3]
             , (android.widget.RelativeLayout) bindings[2]
@@ -70,18 +62,14 @@ public class ActivityTenantsMainBindingImpl extends ActivityTenantsMainBinding  
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the root tag so that setRootTag can mark the root as owned by this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Schedules the first bind. Until then mDirtyFlags holds all bits set.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets bit 1, the flag with no variable behind it, so that a rebind runs even when
-                // the toolbar has not changed. The toolbar is invalidated separately.
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
@@ -121,8 +109,6 @@ public class ActivityTenantsMainBindingImpl extends ActivityTenantsMainBinding  
         return false;
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolbarBinding Toolbar, int fieldId) {
-        // Only field id 0, a whole-object change, marks the toolbar flag. Changes to single
-        // properties are left to the toolbar binding.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

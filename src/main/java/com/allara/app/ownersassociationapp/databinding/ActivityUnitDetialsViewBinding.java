@@ -30,10 +30,6 @@ public abstract class ActivityUnitDetialsViewBinding extends ViewDataBinding {
     public final android.support.v7.widget.Toolbar toolbar;
     @NonNull
     public final android.widget.TextView unitNumber;
-    /**
-     * Subclasses pass the views in this exact parameter order. _localFieldCount is the number of
-     * observable slots the subclass tracks.
-     */
     protected ActivityUnitDetialsViewBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.support.design.widget.AppBarLayout appbar
         , android.widget.ImageView back
@@ -61,14 +57,11 @@ public abstract class ActivityUnitDetialsViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUnitDetialsViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Uses the component that DataBindingUtil has set as the default, which may be null.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityUnitDetialsViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // With attachToRoot true, the inflated root is added to root. The layout id has to match
-        // the one the Impl was generated for.
         return android.databinding.DataBindingUtil.<ActivityUnitDetialsViewBinding>inflate(inflater, com.allara.app.ownersassociationapp.R.layout.activity_unit_detials_view, root, attachToRoot, bindingComponent);
     }
 
@@ -79,8 +72,6 @@ public abstract class ActivityUnitDetialsViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUnitDetialsViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Inflates without a parent, so the layout params of the root are not resolved against any
-        // container.
         return android.databinding.DataBindingUtil.<ActivityUnitDetialsViewBinding>inflate(inflater, com.allara.app.ownersassociationapp.R.layout.activity_unit_detials_view, null, false, bindingComponent);
     }
 
@@ -89,8 +80,6 @@ public abstract class ActivityUnitDetialsViewBinding extends ViewDataBinding {
     }
 
     public static ActivityUnitDetialsViewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Binds a view that is already inflated. The cast fails if the view came from a different
-        // layout.
         return (ActivityUnitDetialsViewBinding)bind(bindingComponent, view, com.allara.app.ownersassociationapp.R.layout.activity_unit_detials_view);
     }
 }

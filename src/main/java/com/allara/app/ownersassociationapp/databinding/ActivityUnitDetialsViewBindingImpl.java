@@ -19,11 +19,8 @@ public class ActivityUnitDetialsViewBindingImpl extends ActivityUnitDetialsViewB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Null because this layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root CoordinatorLayout and slots 1 to 9 are these ids. The total has to
-        // stay 10 to match mapBindings.
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.back, 3);
@@ -39,8 +36,6 @@ public class ActivityUnitDetialsViewBindingImpl extends ActivityUnitDetialsViewB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityUnitDetialsViewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 local fields: nothing observable is tracked here. mainContent is bindings[0], the root
-        // itself.
         super(bindingComponent, root, 0
             , (android.support.design.widget.AppBarLayout) bindings[1]
             , (android.widget.ImageView) bindings[3]
@@ -53,7 +48,6 @@ public class ActivityUnitDetialsViewBindingImpl extends ActivityUnitDetialsViewB
             , (android.support.v7.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
-        // Clears the root tag before setRootTag marks the root for this binding.
         this.mainContent.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,7 +56,6 @@ public class ActivityUnitDetialsViewBindingImpl extends ActivityUnitDetialsViewB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0 is the only flag. It forces one pass, which has no work to do.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -85,7 +78,6 @@ public class ActivityUnitDetialsViewBindingImpl extends ActivityUnitDetialsViewB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // There are no observed fields, so no change is ever reported.
         switch (localFieldId) {
         }
         return false;

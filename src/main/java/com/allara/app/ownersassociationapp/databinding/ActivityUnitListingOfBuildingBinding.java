@@ -54,10 +54,6 @@ public abstract class ActivityUnitListingOfBuildingBinding extends ViewDataBindi
     public final android.view.View viewSelectYear;
     @NonNull
     public final android.widget.TextView year;
-    /**
-     * Parameters follow the field order. Subclasses pass the views from their bindings array in
-     * this order.
-     */
     protected ActivityUnitListingOfBuildingBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.RelativeLayout LayerUnitList
         , android.widget.TextView applyChange
@@ -99,8 +95,6 @@ public abstract class ActivityUnitListingOfBuildingBinding extends ViewDataBindi
         this.spinnerQuarter = spinnerQuarter;
         this.swipe = swipe;
         this.toolbar = toolbar;
-        // Registers the included toolbar as a child so that it is rebound and gets lifecycle
-        // changes along with this binding.
         setContainedBinding(this.toolbar);
         this.totalUnit = totalUnit;
         this.unPaidUnits = unPaidUnits;
@@ -117,8 +111,6 @@ public abstract class ActivityUnitListingOfBuildingBinding extends ViewDataBindi
 
     @NonNull
     public static ActivityUnitListingOfBuildingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // The layout id must match the one the Impl was generated for, or the cast inside
-        // DataBindingUtil fails.
         return android.databinding.DataBindingUtil.<ActivityUnitListingOfBuildingBinding>inflate(inflater, com.allara.app.ownersassociationapp.R.layout.activity_unit_listing_of_building, root, attachToRoot, bindingComponent);
     }
 
@@ -129,7 +121,6 @@ public abstract class ActivityUnitListingOfBuildingBinding extends ViewDataBindi
 
     @NonNull
     public static ActivityUnitListingOfBuildingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Inflates with no parent and no attach.
         return android.databinding.DataBindingUtil.<ActivityUnitListingOfBuildingBinding>inflate(inflater, com.allara.app.ownersassociationapp.R.layout.activity_unit_listing_of_building, null, false, bindingComponent);
     }
 
@@ -138,8 +129,6 @@ public abstract class ActivityUnitListingOfBuildingBinding extends ViewDataBindi
     }
 
     public static ActivityUnitListingOfBuildingBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Binds a view that is already inflated. The cast fails if the view came from another
-        // layout.
         return (ActivityUnitListingOfBuildingBinding)bind(bindingComponent, view, com.allara.app.ownersassociationapp.R.layout.activity_unit_listing_of_building);
     }
 }

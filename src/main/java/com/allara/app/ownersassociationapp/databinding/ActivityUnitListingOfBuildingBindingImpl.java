@@ -19,15 +19,11 @@ public class ActivityUnitListingOfBuildingBindingImpl extends ActivityUnitListin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 23 slots: root 0, toolbar 1 and ids 2 to 22. This must match the 23 passed to
-        // mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         sIncludes.setIncludes(0, 
             new String[] {"tool_bar_for_unit_list_managment_admin"},
             new int[] {1},
             new int[] {R.layout.tool_bar_for_unit_list_managment_admin});
-        // These indices are read by position in the constructor below. Changing one means changing
-        // both places.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 2);
         sViewsWithIds.put(R.id.layerQuarter, 3);
@@ -59,7 +55,6 @@ public class ActivityUnitListingOfBuildingBindingImpl extends ActivityUnitListin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityUnitListingOfBuildingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field: slot 0 observes the included toolbar binding.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[18]
             , (android.widget.TextView) bindings[12]
@@ -85,7 +80,6 @@ public class ActivityUnitListingOfBuildingBindingImpl extends ActivityUnitListin
             , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the root tag before setRootTag marks the root for this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -94,8 +88,6 @@ public class ActivityUnitListingOfBuildingBindingImpl extends ActivityUnitListin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets bit 1, the flag with no variable, so the first pass runs. The toolbar is
-                // invalidated on its own.
                 mDirtyFlags = 0x2L;
         }
         toolbar.invalidateAll();
@@ -135,7 +127,6 @@ public class ActivityUnitListingOfBuildingBindingImpl extends ActivityUnitListin
         return false;
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolBarForUnitListManagmentAdminBinding Toolbar, int fieldId) {
-        // Field id 0 is a whole-object change on the toolbar, marked as bit 0.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

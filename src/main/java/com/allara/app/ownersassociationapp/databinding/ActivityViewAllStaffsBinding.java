@@ -21,10 +21,6 @@ public abstract class ActivityViewAllStaffsBinding extends ViewDataBinding {
     public final android.support.v7.widget.RecyclerView recyclerView;
     @NonNull
     public final com.allara.app.ownersassociationapp.databinding.ToolbarForViewAllStaffsBinding toolbar;
-    /**
-     * Subclasses supply the views in this parameter order, along with how many observable slots
-     * they track.
-     */
     protected ActivityViewAllStaffsBinding(android.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.TextView categoryName
         , android.widget.TextView changeCategoryName
@@ -40,8 +36,6 @@ public abstract class ActivityViewAllStaffsBinding extends ViewDataBinding {
         this.noStaffLayer = noStaffLayer;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        // Registers the included toolbar binding as a child of this one so they are rebound
-        // together.
         setContainedBinding(this.toolbar);
     }
 
@@ -52,8 +46,6 @@ public abstract class ActivityViewAllStaffsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityViewAllStaffsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Inflates activity_view_all_staffs. The result is attached to root only when attachToRoot
-        // is true.
         return android.databinding.DataBindingUtil.<ActivityViewAllStaffsBinding>inflate(inflater, com.allara.app.ownersassociationapp.R.layout.activity_view_all_staffs, root, attachToRoot, bindingComponent);
     }
 
@@ -64,7 +56,6 @@ public abstract class ActivityViewAllStaffsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityViewAllStaffsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // Inflates with no parent and no attach.
         return android.databinding.DataBindingUtil.<ActivityViewAllStaffsBinding>inflate(inflater, com.allara.app.ownersassociationapp.R.layout.activity_view_all_staffs, null, false, bindingComponent);
     }
 
@@ -73,7 +64,6 @@ public abstract class ActivityViewAllStaffsBinding extends ViewDataBinding {
     }
 
     public static ActivityViewAllStaffsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        // The cast fails if the view was not inflated from activity_view_all_staffs.
         return (ActivityViewAllStaffsBinding)bind(bindingComponent, view, com.allara.app.ownersassociationapp.R.layout.activity_view_all_staffs);
     }
 }

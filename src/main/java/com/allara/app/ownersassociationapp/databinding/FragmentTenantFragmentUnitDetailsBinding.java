@@ -64,11 +64,6 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
     @NonNull
     public final View viewRl;
 
-    /**
-     * Argument order must match what the Impl constructor passes. Swapping two views of the same
-     * type, like the two Buttons or the many TextViews, would compile but give the wrong view to
-     * each field.
-     */
     protected FragmentTenantFragmentUnitDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , Button addNewTenant, Button addNewTenantButton, RelativeLayout content, ImageView editTenant,
                                                        TextView emailId, TextView hintTenant, TextView joinedDate, TextView joinedDateHint,
@@ -101,8 +96,6 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
     @NonNull
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default DataBindingComponent, so any global binding adapters set on
-        // DataBindingUtil apply here too.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
             .
         getDefaultComponent());
@@ -111,8 +104,6 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot,
                                                                    @Nullable DataBindingComponent bindingComponent) {
-        // The type argument only fixes the return type. If the layout file has no data binding
-        // root tag, DataBindingUtil cannot build this class and the call fails.
         return android.databinding.DataBindingUtil.<FragmentTenantFragmentUnitDetailsBinding>inflate(inflater, R.layout.fragment_tenant_fragment_unit_details
             , root, attachToRoot, bindingComponent);
     }
@@ -124,23 +115,15 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
     @NonNull
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable DataBindingComponent bindingComponent) {
-        // A null parent and false for attachToRoot mean the root view comes back detached. Layout
-        // params from a parent are not applied until the caller adds it.
         return android.databinding.DataBindingUtil.<FragmentTenantFragmentUnitDetailsBinding>inflate(inflater, R.layout.fragment_tenant_fragment_unit_details
             , null, false, bindingComponent);
     }
-    /**
-     * Binds to a view that was already inflated from this layout, for example one made by the
-     * fragment's own inflater call.
-     */
     public static FragmentTenantFragmentUnitDetailsBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.
         getDefaultComponent());
     }
     public static FragmentTenantFragmentUnitDetailsBinding bind(@NonNull View view,
                                                                 @Nullable DataBindingComponent bindingComponent) {
-        // The layout id tells DataBindingUtil which binding class to build. A view from another
-        // layout gives a failed lookup or a bad cast, not this binding.
         return (FragmentTenantFragmentUnitDetailsBinding)bind(bindingComponent, view, R.layout.fragment_tenant_fragment_unit_details
         );
     }

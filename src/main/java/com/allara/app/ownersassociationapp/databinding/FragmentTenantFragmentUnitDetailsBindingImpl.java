@@ -19,8 +19,6 @@ public class FragmentTenantFragmentUnitDetailsBindingImpl extends FragmentTenant
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Keys are view ids and values are slots in the bindings array. Slot 0 is kept for the
-        // root, so ids start at 1 and the highest is 19.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.content, 1);
         sViewsWithIds.put(R.id.layerUserName, 2);
@@ -47,13 +45,9 @@ public class FragmentTenantFragmentUnitDetailsBindingImpl extends FragmentTenant
     private final RelativeLayout mboundView0;
 
     public FragmentTenantFragmentUnitDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Array size 20 is the root plus the 19 id slots. Adding a view with an id to the layout
-        // needs both a new map entry and a bigger count here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentTenantFragmentUnitDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observable local fields. The array indexes below must match the slots put
-        // into sViewsWithIds, field by field.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[19]
             , (android.widget.Button) bindings[18]
@@ -76,20 +70,14 @@ public class FragmentTenantFragmentUnitDetailsBindingImpl extends FragmentTenant
             , (android.view.View) bindings[9]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clearing the root's tag stops the binding tag on the layout root from being seen as a
-        // user tag. setRootTag then ties this binding to the root so bind() can find it again.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Marks the binding dirty once so the first frame goes through executeBindings, even
-        // though it does nothing here.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 0 exists, since the layout has no variables. Setting it to 1 is enough
-                // to show that a rebind is pending.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -108,8 +96,6 @@ public class FragmentTenantFragmentUnitDetailsBindingImpl extends FragmentTenant
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // There are no layout variables, so every id is reported as set and the value is
-            // ignored.
             return variableSet;
     }
 
@@ -123,8 +109,6 @@ public class FragmentTenantFragmentUnitDetailsBindingImpl extends FragmentTenant
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the lock. A call to invalidateAll from another
-            // thread after this point will schedule a new rebind and is not lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

@@ -39,10 +39,6 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     @NonNull
     public final Spinner spinnerBuilding;
 
-    /**
-     * Argument order must match what FragmentUnitsBindingImpl passes. The two LinearLayouts can be
-     * swapped without a compile error.
-     */
     protected FragmentUnitsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout layerList, RelativeLayout layerSearch, TextView noUnitsToShow, RecyclerView recyclerView,
                                    FloatingActionButton search, SearchView searchText, LinearLayout selectBuilding,
@@ -61,7 +57,6 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot) {
-        // Uses the default DataBindingComponent, so global binding adapters still apply.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
             .
         getDefaultComponent());
@@ -70,7 +65,6 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot, @Nullable DataBindingComponent bindingComponent
     ) {
-        // Fails if fragment_units is not a data binding layout.
         return android.databinding.DataBindingUtil.<FragmentUnitsBinding>inflate(inflater, R.layout.fragment_units
             , root, attachToRoot, bindingComponent);
     }
@@ -82,7 +76,6 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable DataBindingComponent bindingComponent) {
-        // The root comes back unattached, with no parent layout params.
         return android.databinding.DataBindingUtil.<FragmentUnitsBinding>inflate(inflater, R.layout.fragment_units
             , null, false, bindingComponent);
     }
@@ -92,7 +85,6 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     }
     public static FragmentUnitsBinding bind(@NonNull View view,
                                             @Nullable DataBindingComponent bindingComponent) {
-        // The view must have been inflated from fragment_units, or the lookup fails.
         return (FragmentUnitsBinding)bind(bindingComponent, view, R.layout.fragment_units
         );
     }

@@ -18,8 +18,6 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root. The ids take slots 1 to 8, which is why mapBindings is given a size
-        // of 9.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.selectBuilding, 1);
         sViewsWithIds.put(R.id.spinnerBuilding, 2);
@@ -38,8 +36,6 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentUnitsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each array index must match its entry in sViewsWithIds. A mismatch gives a
-        // ClassCastException or the wrong view.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[6]
@@ -51,11 +47,8 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
             , (android.widget.Spinner) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the data binding tag on the root. setRootTag then records this binding so bind()
-        // can return it.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Marks the binding dirty so the first executeBindings runs.
         invalidateAll();
     }
 
@@ -80,7 +73,6 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // There are no variables, so every variable id is accepted and ignored.
             return variableSet;
     }
 
@@ -94,8 +86,6 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding {
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Swaps the flags out under the lock, so an invalidation that arrives during the swap
-            // still schedules its own rebind.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

@@ -31,10 +31,6 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     @NonNull
     public final TabItem unpaid;
 
-    /**
-     * Argument order must match what the Impl passes. The four TabItem arguments have the same
-     * type, so mixing them up would not be caught at compile time.
-     */
     protected FragmnetComplaintDealingsBinding(DataBindingComponent _bindingComponent, View _root,
                                                int _localFieldCount
         , TabItem completed, ViewPager container, TabItem newComplaints, TabItem recent, TabLayout tabs, TabItem unpaid
@@ -51,7 +47,6 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     @NonNull
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
             .
         getDefaultComponent());
@@ -60,8 +55,6 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot,
                                                            @Nullable DataBindingComponent bindingComponent) {
-        // Needs fragmnet_complaint_dealings to be a data binding layout. The spelling of the
-        // resource name must match the file.
         return android.databinding.DataBindingUtil.<FragmnetComplaintDealingsBinding>inflate(inflater, R.layout.fragmnet_complaint_dealings
             , root, attachToRoot, bindingComponent);
     }
@@ -73,7 +66,6 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     @NonNull
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable DataBindingComponent bindingComponent) {
-        // A null parent means the returned root is not attached to anything.
         return android.databinding.DataBindingUtil.<FragmnetComplaintDealingsBinding>inflate(inflater, R.layout.fragmnet_complaint_dealings
             , null, false, bindingComponent);
     }
@@ -83,7 +75,6 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     }
     public static FragmnetComplaintDealingsBinding bind(@NonNull View view,
                                                         @Nullable DataBindingComponent bindingComponent) {
-        // Casts the looked-up binding. The view has to come from this layout.
         return (FragmnetComplaintDealingsBinding)bind(bindingComponent, view, R.layout.fragmnet_complaint_dealings
         );
     }

@@ -18,7 +18,6 @@ public class FragmnetComplaintDealingsBindingImpl extends FragmnetComplaintDeali
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, and ids use slots 1 to 6, so mapBindings is given a size of 7.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tabs, 1);
         sViewsWithIds.put(R.id.newComplaints, 2);
@@ -37,8 +36,6 @@ public class FragmnetComplaintDealingsBindingImpl extends FragmnetComplaintDeali
     }
     private FragmnetComplaintDealingsBindingImpl(android.databinding.DataBindingComponent bindingComponent,
                                                  View root, Object[] bindings) {
-        // Array indexes must match the slots in sViewsWithIds. Slot 1 is the TabLayout and slots 2
-        // to 5 are the TabItems.
         super(bindingComponent, root, 0
             , (android.support.design.widget.TabItem) bindings[4]
             , (android.support.v4.view.ViewPager) bindings[6]
@@ -48,10 +45,8 @@ public class FragmnetComplaintDealingsBindingImpl extends FragmnetComplaintDeali
             , (android.support.design.widget.TabItem) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        // Clears the binding tag on the root, then setRootTag ties the root to this binding.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets the single dirty flag so the first rebind pass runs.
         invalidateAll();
     }
 
@@ -76,7 +71,6 @@ public class FragmnetComplaintDealingsBindingImpl extends FragmnetComplaintDeali
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // There are no layout variables, so every id is reported as set.
             return variableSet;
     }
 
@@ -90,8 +84,6 @@ public class FragmnetComplaintDealingsBindingImpl extends FragmnetComplaintDeali
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Reads and clears the flags under the lock, so a later invalidateAll still triggers a
-            // rebind.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }

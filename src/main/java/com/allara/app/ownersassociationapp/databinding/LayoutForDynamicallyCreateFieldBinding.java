@@ -37,10 +37,6 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     @NonNull
     public final TextInputLayout texInputItemQty;
 
-    /**
-     * Argument order must match the generated subclass. The three EditTexts and the three
-     * TextInputLayouts share types, so swapping them would compile silently.
-     */
     protected LayoutForDynamicallyCreateFieldBinding(DataBindingComponent _bindingComponent, View _root,
                                                      int _localFieldCount
         , LinearLayout content, TextView headingItem, EditText itemName, EditText itemPrice, EditText itemQty,
@@ -60,7 +56,6 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     @NonNull
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default DataBindingComponent.
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
             .
         getDefaultComponent());
@@ -69,8 +64,6 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToRoot,
                                                                  @Nullable DataBindingComponent bindingComponent) {
-        // If attachToRoot is true, the row is added to root straight away, and the caller must not
-        // add it again.
         return android.databinding.DataBindingUtil.<LayoutForDynamicallyCreateFieldBinding>inflate(inflater, R.layout.layout_for_dynamically_create_field
             , root, attachToRoot, bindingComponent);
     }
@@ -82,8 +75,6 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     @NonNull
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable DataBindingComponent bindingComponent) {
-        // With a null parent and false, the row comes back detached, ready to be added to a
-        // container by hand.
         return android.databinding.DataBindingUtil.<LayoutForDynamicallyCreateFieldBinding>inflate(inflater, R.layout.layout_for_dynamically_create_field
             , null, false, bindingComponent);
     }
@@ -93,8 +84,6 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     }
     public static LayoutForDynamicallyCreateFieldBinding bind(@NonNull View view,
                                                               @Nullable DataBindingComponent bindingComponent) {
-        // The view must have been inflated from layout_for_dynamically_create_field, or the lookup
-        // and the cast fail.
         return (LayoutForDynamicallyCreateFieldBinding)bind(bindingComponent, view
             , R.layout.layout_for_dynamically_create_field
         );
