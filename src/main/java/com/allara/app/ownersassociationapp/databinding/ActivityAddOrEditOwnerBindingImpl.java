@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
@@ -119,7 +120,7 @@ public class ActivityAddOrEditOwnerBindingImpl extends ActivityAddOrEditOwnerBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityAddSparePartActivityBindingImpl extends ActivityAddSparePar
     }
     private boolean onChangeToolbar(ToolbarForComplaintDetailsBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
@@ -186,7 +187,7 @@ public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetail
     }
     private boolean onChangeToolbar(ToolbarForHistoryBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

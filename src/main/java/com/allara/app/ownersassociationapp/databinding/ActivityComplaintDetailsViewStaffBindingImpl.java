@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.allara.app.ownersassociationapp.BR;
+
 /**
  * Concrete binding. It has no variables, and its only observed field is the included toolbar.
  */
@@ -183,7 +185,7 @@ public class ActivityComplaintDetailsViewStaffBindingImpl extends ActivityCompla
         return false;
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolbarForHistoryBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
@@ -90,7 +91,7 @@ public class ActivityHistoryTenantsBindingImpl extends ActivityHistoryTenantsBin
     }
     private boolean onChangeToolbar(ToolbarForHistoryBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 public class ActivityShowPaymentHistoryOfUnitBindingImpl extends ActivityShowPaymentHistoryOfUnitBinding {
@@ -87,7 +88,7 @@ public class ActivityShowPaymentHistoryOfUnitBindingImpl extends ActivityShowPay
         return false;
     }
     private boolean onChangeToolbar(com.allara.app.ownersassociationapp.databinding.ToolBarForUnitListManagmentAdminBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
