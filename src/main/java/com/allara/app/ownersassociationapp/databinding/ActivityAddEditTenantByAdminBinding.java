@@ -135,7 +135,7 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
   public static ActivityAddEditTenantByAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAddEditTenantByAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_edit_tenant_by_admin, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAddEditTenantByAdminBinding>inflate(inflater, R.layout.activity_add_edit_tenant_by_admin, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class ActivityAddEditTenantByAdminBinding extends ViewDataBindin
   @NonNull
   public static ActivityAddEditTenantByAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAddEditTenantByAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_edit_tenant_by_admin, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAddEditTenantByAdminBinding>inflate(inflater, R.layout.activity_add_edit_tenant_by_admin, null, false, bindingComponent);
   }
 
   public static ActivityAddEditTenantByAdminBinding bind(@NonNull View view) {

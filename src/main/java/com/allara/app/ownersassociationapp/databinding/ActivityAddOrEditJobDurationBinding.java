@@ -82,7 +82,7 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
   public static ActivityAddOrEditJobDurationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAddOrEditJobDurationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_job_duration, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAddOrEditJobDurationBinding>inflate(inflater, R.layout.activity_add_or_edit_job_duration, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class ActivityAddOrEditJobDurationBinding extends ViewDataBindin
   @NonNull
   public static ActivityAddOrEditJobDurationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAddOrEditJobDurationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_job_duration, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAddOrEditJobDurationBinding>inflate(inflater, R.layout.activity_add_or_edit_job_duration, null, false, bindingComponent);
   }
 
   public static ActivityAddOrEditJobDurationBinding bind(@NonNull View view) {

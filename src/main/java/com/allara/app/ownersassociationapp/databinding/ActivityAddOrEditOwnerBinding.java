@@ -134,7 +134,7 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
   public static ActivityAddOrEditOwnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAddOrEditOwnerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_owner, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAddOrEditOwnerBinding>inflate(inflater, R.layout.activity_add_or_edit_owner, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class ActivityAddOrEditOwnerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddOrEditOwnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAddOrEditOwnerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_add_or_edit_owner, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAddOrEditOwnerBinding>inflate(inflater, R.layout.activity_add_or_edit_owner, null, false, bindingComponent);
   }
 
   public static ActivityAddOrEditOwnerBinding bind(@NonNull View view) {

@@ -261,7 +261,7 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
   public static ActivityComplaintDetailsViewStaffBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityComplaintDetailsViewStaffBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaint_details_view_staff, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityComplaintDetailsViewStaffBinding>inflate(inflater, R.layout.activity_complaint_details_view_staff, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -273,7 +273,7 @@ public abstract class ActivityComplaintDetailsViewStaffBinding extends ViewDataB
   @NonNull
   public static ActivityComplaintDetailsViewStaffBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityComplaintDetailsViewStaffBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaint_details_view_staff, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityComplaintDetailsViewStaffBinding>inflate(inflater, R.layout.activity_complaint_details_view_staff, null, false, bindingComponent);
   }
 
   public static ActivityComplaintDetailsViewStaffBinding bind(@NonNull View view) {

@@ -91,7 +91,7 @@ public abstract class ActivityComplaintsForMasterAdminBinding extends ViewDataBi
   public static ActivityComplaintsForMasterAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityComplaintsForMasterAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaints_for_master_admin, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityComplaintsForMasterAdminBinding>inflate(inflater, R.layout.activity_complaints_for_master_admin, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityComplaintsForMasterAdminBinding extends ViewDataBi
   @NonNull
   public static ActivityComplaintsForMasterAdminBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityComplaintsForMasterAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_complaints_for_master_admin, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityComplaintsForMasterAdminBinding>inflate(inflater, R.layout.activity_complaints_for_master_admin, null, false, bindingComponent);
   }
 
   public static ActivityComplaintsForMasterAdminBinding bind(@NonNull View view) {

@@ -33,7 +33,7 @@ public abstract class ActivityManagementAdminMainBinding extends ViewDataBinding
   @NonNull
   public static ActivityManagementAdminMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ActivityManagementAdminMainBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_management_admin_main, root, attachToRoot);
+    return DataBindingUtil.<ActivityManagementAdminMainBinding>inflate(inflater, R.layout.activity_management_admin_main, root, attachToRoot);
   }
 
   public static ActivityManagementAdminMainBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ActivityRegisterComplaintBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRegisterComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ActivityRegisterComplaintBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_register_complaint, root, attachToRoot);
+    return DataBindingUtil.<ActivityRegisterComplaintBinding>inflate(inflater, R.layout.activity_register_complaint, root, attachToRoot);
   }
 
   public static ActivityRegisterComplaintBinding bind(@NonNull View view) {

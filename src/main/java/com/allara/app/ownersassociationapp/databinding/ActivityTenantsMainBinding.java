@@ -83,7 +83,7 @@ public abstract class ActivityTenantsMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTenantsMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ActivityTenantsMainBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_tenants_main, root, attachToRoot);
+    return DataBindingUtil.<ActivityTenantsMainBinding>inflate(inflater, R.layout.activity_tenants_main, root, attachToRoot);
   }
 
   public static ActivityTenantsMainBinding bind(@NonNull View view) {

@@ -23,7 +23,7 @@ public abstract class ActivityViewTenantByAdminBinding extends ViewDataBinding {
   @NonNull
   public static ActivityViewTenantByAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ActivityViewTenantByAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_view_tenant_by_admin, root, attachToRoot);
+    return DataBindingUtil.<ActivityViewTenantByAdminBinding>inflate(inflater, R.layout.activity_view_tenant_by_admin, root, attachToRoot);
   }
 
   public static ActivityViewTenantByAdminBinding bind(@NonNull View view) {

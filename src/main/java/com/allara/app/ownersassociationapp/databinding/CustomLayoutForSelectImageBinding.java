@@ -32,7 +32,7 @@ public abstract class CustomLayoutForSelectImageBinding extends ViewDataBinding 
   @NonNull
   public static CustomLayoutForSelectImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (CustomLayoutForSelectImageBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.custom_layout_for_select_image, root, attachToRoot);
+    return DataBindingUtil.<CustomLayoutForSelectImageBinding>inflate(inflater, R.layout.custom_layout_for_select_image, root, attachToRoot);
   }
 
   public static CustomLayoutForSelectImageBinding bind(@NonNull View view) {

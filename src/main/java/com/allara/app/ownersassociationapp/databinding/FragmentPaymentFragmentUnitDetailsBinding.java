@@ -52,7 +52,7 @@ public abstract class FragmentPaymentFragmentUnitDetailsBinding extends ViewData
   @NonNull
   public static FragmentPaymentFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (FragmentPaymentFragmentUnitDetailsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.fragment_payment_fragment_unit_details, root, attachToRoot);
+    return DataBindingUtil.<FragmentPaymentFragmentUnitDetailsBinding>inflate(inflater, R.layout.fragment_payment_fragment_unit_details, root, attachToRoot);
   }
 
   public static FragmentPaymentFragmentUnitDetailsBinding bind(@NonNull View view) {

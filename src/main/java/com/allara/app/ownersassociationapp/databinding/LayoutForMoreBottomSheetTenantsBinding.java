@@ -32,7 +32,7 @@ public abstract class LayoutForMoreBottomSheetTenantsBinding extends ViewDataBin
   @NonNull
   public static LayoutForMoreBottomSheetTenantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (LayoutForMoreBottomSheetTenantsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.layout_for_more_bottom_sheet_tenants, root, attachToRoot);
+    return DataBindingUtil.<LayoutForMoreBottomSheetTenantsBinding>inflate(inflater, R.layout.layout_for_more_bottom_sheet_tenants, root, attachToRoot);
   }
 
   public static LayoutForMoreBottomSheetTenantsBinding bind(@NonNull View view) {

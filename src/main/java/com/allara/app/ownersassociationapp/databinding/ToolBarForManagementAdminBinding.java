@@ -36,7 +36,7 @@ public abstract class ToolBarForManagementAdminBinding extends ViewDataBinding {
   @NonNull
   public static ToolBarForManagementAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ToolBarForManagementAdminBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.tool_bar_for_management_admin, root, attachToRoot);
+    return DataBindingUtil.<ToolBarForManagementAdminBinding>inflate(inflater, R.layout.tool_bar_for_management_admin, root, attachToRoot);
   }
 
   public static ToolBarForManagementAdminBinding bind(@NonNull View view) {

@@ -23,7 +23,7 @@ public abstract class ToolbarForViewTenantBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarForViewTenantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ToolbarForViewTenantBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.toolbar_for_view_tenant, root, attachToRoot);
+    return DataBindingUtil.<ToolbarForViewTenantBinding>inflate(inflater, R.layout.toolbar_for_view_tenant, root, attachToRoot);
   }
 
   public static ToolbarForViewTenantBinding bind(@NonNull View view) {
