@@ -96,9 +96,7 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
     @NonNull
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                                    @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
-            .
-        getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
@@ -109,8 +107,7 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
     }
     @NonNull
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentTenantFragmentUnitDetailsBinding inflate(@NonNull LayoutInflater inflater,
@@ -119,8 +116,7 @@ public abstract class FragmentTenantFragmentUnitDetailsBinding extends ViewDataB
             , null, false, bindingComponent);
     }
     public static FragmentTenantFragmentUnitDetailsBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTenantFragmentUnitDetailsBinding bind(@NonNull View view,
                                                                 @Nullable DataBindingComponent bindingComponent) {

@@ -57,9 +57,7 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
-            .
-        getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
@@ -70,8 +68,7 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentUnitsBinding inflate(@NonNull LayoutInflater inflater,
@@ -80,8 +77,7 @@ public abstract class FragmentUnitsBinding extends ViewDataBinding {
             , null, false, bindingComponent);
     }
     public static FragmentUnitsBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUnitsBinding bind(@NonNull View view,
                                             @Nullable DataBindingComponent bindingComponent) {

@@ -47,9 +47,7 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     @NonNull
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
-            .
-        getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater,
@@ -60,8 +58,7 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmnetComplaintDealingsBinding inflate(@NonNull LayoutInflater inflater,
@@ -70,8 +67,7 @@ public abstract class FragmnetComplaintDealingsBinding extends ViewDataBinding {
             , null, false, bindingComponent);
     }
     public static FragmnetComplaintDealingsBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmnetComplaintDealingsBinding bind(@NonNull View view,
                                                         @Nullable DataBindingComponent bindingComponent) {

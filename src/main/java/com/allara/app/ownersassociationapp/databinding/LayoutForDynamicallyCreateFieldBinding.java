@@ -56,9 +56,7 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     @NonNull
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil
-            .
-        getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater,
@@ -69,8 +67,7 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
     }
     @NonNull
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutForDynamicallyCreateFieldBinding inflate(@NonNull LayoutInflater inflater,
@@ -79,8 +76,7 @@ public abstract class LayoutForDynamicallyCreateFieldBinding extends ViewDataBin
             , null, false, bindingComponent);
     }
     public static LayoutForDynamicallyCreateFieldBinding bind(@NonNull View view) {
-        return bind(view, android.databinding.DataBindingUtil.
-        getDefaultComponent());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static LayoutForDynamicallyCreateFieldBinding bind(@NonNull View view,
                                                               @Nullable DataBindingComponent bindingComponent) {
