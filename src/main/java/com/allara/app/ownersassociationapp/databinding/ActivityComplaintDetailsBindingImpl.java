@@ -18,8 +18,8 @@ import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
- * Concrete binding for the complaint details screen; like the spare-part binding it sets no
- * expressions and only keeps the toolbar in sync.
+ * Concrete binding for the complaint details screen; it sets no expressions and only keeps the
+ * toolbar in sync.
  */
 public class ActivityComplaintDetailsBindingImpl extends ActivityComplaintDetailsBinding {
 

@@ -17,7 +17,8 @@ import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
- * Concrete binding with no variables; it only maps the views of the layout into the fields.
+ * Concrete binding with no variables; it maps the views of the layout into the fields and keeps
+ * the included toolbar in step.
  */
 public class ActivityStaffMainBindingImpl extends ActivityStaffMainBinding {
 

@@ -10,8 +10,7 @@ import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
- * Binding for the unit listing layout, with an included admin toolbar in slot 1. Its dirty flags
- * follow the same pattern as the other bindings that include a toolbar.
+ * Binding for the unit listing layout, with an included admin toolbar in slot 1.
  */
 public class ActivityUnitListingOfBuildingBindingImpl extends ActivityUnitListingOfBuildingBinding  {
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Concrete binding with no variables; it only maps the views of the layout into the fields.
+ * Concrete binding with no variables; its layout has no views with ids to map.
  */
 public class LayoutForRecyclerViewItemEditSparepartsBindingImpl extends LayoutForRecyclerViewItemEditSparepartsBinding {
 
