@@ -269,9 +269,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
 
   static {
-    // Keys are generated R.layout resource ids and values are the dense local ids 1 to 79. The
-    // switch in getDataBinder runs on the local ids, never on resource ids. A layout resource
-    // missing here makes getDataBinder return null for it even if it has a case below.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_edit_tenant_by_admin, LAYOUT_ACTIVITYADDEDITTENANTBYADMIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_or_edit_job_duration, LAYOUT_ACTIVITYADDOREDITJOBDURATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_or_edit_owner, LAYOUT_ACTIVITYADDOREDITOWNER);
@@ -313,8 +310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_fragment_unit_details, LAYOUT_FRAGMENTPAYMENTFRAGMENTUNITDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recent, LAYOUT_FRAGMENTRECENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_staffs_fragment_for_master_admin, LAYOUT_FRAGMENTSTAFFSFRAGMENTFORMASTERADMIN);
-    // Registered in the same position as its constant. The order of these puts does not affect
-    // lookups, since SparseIntArray keeps its keys sorted.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tenant_fragment_unit_details, LAYOUT_FRAGMENTTENANTFRAGMENTUNITDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_units, LAYOUT_FRAGMENTUNITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragmnet_complaint_dealings, LAYOUT_FRAGMNETCOMPLAINTDEALINGS);
@@ -343,12 +338,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_item_unit_list, LAYOUT_SINGLEITEMUNITLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_layout_for_building_list, LAYOUT_SINGLELAYOUTFORBUILDINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_layout_for_staff_for_assign, LAYOUT_SINGLELAYOUTFORSTAFFFORASSIGN);
-    // This layout name is spelled "tool_bar", unlike the "toolbar" layouts further down. The two
-    // spellings give different tags and must not be swapped.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_for_management_admin, LAYOUT_TOOLBARFORMANAGEMENTADMIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_for_unit_list_managment_admin, LAYOUT_TOOLBARFORUNITLISTMANAGMENTADMIN);
-    // Plain "toolbar" is its own layout. Its tag is "layout/toolbar_0", which differs from every
-    // "toolbar_for_..." tag.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar, LAYOUT_TOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_for_complaint_details, LAYOUT_TOOLBARFORCOMPLAINTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_for_history, LAYOUT_TOOLBARFORHISTORY);
@@ -356,8 +347,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_for_signature, LAYOUT_TOOLBARFORSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_for_staff, LAYOUT_TOOLBARFORSTAFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_for_view_all_staffs, LAYOUT_TOOLBARFORVIEWALLSTAFFS);
-    // This is the last of the 79 entries. The count here, the capacity of the array, and the size
-    // of InnerLayoutIdLookup are meant to stay equal.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_for_view_tenant, LAYOUT_TOOLBARFORVIEWTENANT);
   }
 
@@ -370,37 +359,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "this layout is not
-    // known to this mapper". That is why the local constants start at 1 and never use 0. If a new
-    // constant were given the value 0, its layout could never be bound and would silently fall
-    // through to the null return.
     if(localizedLayoutId > 0) {
-      // The tag is read only after the layout is known to be handled here. A view from another
-      // mapper's layout is never required to carry a tag.
       final Object tag = view.getTag();
-      // A known layout whose root view has no tag is treated as a hard error, not as "not mine".
-      // It throws instead of returning null, so another mapper never gets a chance at it.
       if(tag == null) {
-        // This is a RuntimeException, not an IllegalArgumentException, so callers that catch only
-        // the latter for a bad tag will not catch a missing one.
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        // Each case follows the same rule. The root view's tag must equal "layout/<layout name>_0"
-        // exactly, as a String, and only then is the matching binding built. Any other tag value,
-        // including a non-String object, throws IllegalArgumentException naming the layout and the
-        // tag it received. The string here must stay identical to the key for the same layout in
-        // InnerLayoutIdLookup. If the two differ, getLayoutId and getDataBinder disagree about the
-        // same view.
         case  LAYOUT_ACTIVITYADDEDITTENANTBYADMIN: {
-          // The constant string is the receiver of equals, so a tag of any type is compared
-          // without a cast. A tag that is a String with different case or without the "_0" suffix
-          // does not match.
           if ("layout/activity_add_edit_tenant_by_admin_0".equals(tag)) {
             return new ActivityAddEditTenantByAdminBindingImpl(bindingComponent, view);
           }
-          // The received tag is included in the message so a mismatch between a layout and its tag
-          // can be seen from the exception alone.
           throw new IllegalArgumentException("The tag for activity_add_edit_tenant_by_admin is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDOREDITJOBDURATION: {
@@ -541,8 +509,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_tenants_main is invalid. Received: " + tag);
         }
-        // The tag keeps the spelling "detials" of the layout name, and the binding class uses the
-        // same spelling.
         case  LAYOUT_ACTIVITYUNITDETIALSVIEW: {
           if ("layout/activity_unit_detials_view_0".equals(tag)) {
             return new ActivityUnitDetialsViewBindingImpl(bindingComponent, view);
@@ -609,7 +575,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_completed is invalid. Received: " + tag);
         }
-        // The tag uses "esctdealings" exactly as the layout name does.
         case  LAYOUT_FRAGMENTESCTDEALINGSBYMASTERADMIN: {
           if ("layout/fragment_esctdealings_by_master_admin_0".equals(tag)) {
             return new FragmentEsctdealingsByMasterAdminBindingImpl(bindingComponent, view);
@@ -658,8 +623,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_units is invalid. Received: " + tag);
         }
-        // The tag keeps the spelling "fragmnet" of the layout name, and so do the constant and the
-        // binding class.
         case  LAYOUT_FRAGMNETCOMPLAINTDEALINGS: {
           if ("layout/fragmnet_complaint_dealings_0".equals(tag)) {
             return new FragmnetComplaintDealingsBindingImpl(bindingComponent, view);
@@ -816,24 +779,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for single_layout_for_staff_for_assign is invalid. Received: " + tag);
         }
-        // The tag uses the "tool_bar" spelling, matching the layout name rather than the binding
-        // class name.
         case  LAYOUT_TOOLBARFORMANAGEMENTADMIN: {
           if ("layout/tool_bar_for_management_admin_0".equals(tag)) {
             return new ToolBarForManagementAdminBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tool_bar_for_management_admin is invalid. Received: " + tag);
         }
-        // The tag keeps the spelling "managment" of the layout name. Using "management" here would
-        // reject every view of this layout.
         case  LAYOUT_TOOLBARFORUNITLISTMANAGMENTADMIN: {
           if ("layout/tool_bar_for_unit_list_managment_admin_0".equals(tag)) {
             return new ToolBarForUnitListManagmentAdminBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for tool_bar_for_unit_list_managment_admin is invalid. Received: " + tag);
         }
-        // The match is exact. A view inflated from one of the "toolbar_for_..." layouts has a
-        // longer tag and fails here rather than being bound as this layout.
         case  LAYOUT_TOOLBAR: {
           if ("layout/toolbar_0".equals(tag)) {
             return new ToolbarBindingImpl(bindingComponent, view);
@@ -884,9 +841,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // null is returned for any layoutId not in INTERNAL_LAYOUT_ID_LOOKUP. That includes 0, any
-    // resource id belonging to another module, and any layout without a case. The caller can then
-    // try the mappers returned by collectDependencies.
     return null;
   }
 
@@ -898,22 +852,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
-    // A null or empty array returns null before any lookup, so views[0] below is never read out of
-    // bounds. A non-empty array whose first element is null would still fail at getTag.
     if(views == null || views.length == 0) {
       return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      // Only views[0] is consulted for the tag. Tags on the remaining views are not checked here.
       final Object tag = views[0].getTag();
-      // As in the single-view overload, a known layout whose first view has no tag throws instead
-      // of returning null.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // This switch has no cases, so every known layout falls straight through to the null return
-      // after the tag check.
       switch(localizedLayoutId) {
       }
     }
@@ -926,15 +873,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public int getLayoutId(String tag) {
-    // A null tag returns 0 before the map is touched.
     if (tag == null) {
       return 0;
     }
-    // HashMap.get returns null for a missing key, so the result is held as an Integer first.
-    // Unboxing it directly would throw NullPointerException for an unknown tag.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // For example, "layout/toolbar_0" returns R.layout.toolbar, while "layout/toolbar" without the
-    // suffix returns 0.
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -945,7 +887,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     String tmpVal = InnerBrLookup.sKeys.get(localId);
-    // The value may be null, and it is returned unchanged to the caller.
     return tmpVal;
   }
 
@@ -955,44 +896,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 1 matches the single dependency added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    // The dependency mapper is constructed on every call, not cached.
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
-  /**
-   * This holder class is initialised only on its first use, so its table is not built until
-   * convertBrIdToString first reads it.
-   */
   private static class InnerBrLookup {
-    /**
-     * The capacity of 2 is above the one entry put below, so this array does not grow.
-     */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // Id 0 is the name "_all".
       sKeys.put(0, "_all");
     }
   }
 
-  /**
-   * This holder class is initialised only on the first getLayoutId call that gets past the null
-   * check. A null tag never triggers the table's construction.
-   */
   private static class InnerLayoutIdLookup {
-    /**
-     * HashMap rounds a requested capacity of 79 up to 128 buckets. With the default load factor of
-     * 0.75, it resizes only after 96 entries, so the 79 entries below fit without rehashing.
-     */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
 
     static {
-      // Each key is the same string the matching case in getDataBinder compares against, and each
-      // value is the layout's R.layout id. A key that differs from the case string makes the two
-      // methods disagree about the same view.
       sKeys.put("layout/activity_add_edit_tenant_by_admin_0", com.allara.app.ownersassociationapp.R.layout.activity_add_edit_tenant_by_admin);
       sKeys.put("layout/activity_add_or_edit_job_duration_0", com.allara.app.ownersassociationapp.R.layout.activity_add_or_edit_job_duration);
       sKeys.put("layout/activity_add_or_edit_owner_0", com.allara.app.ownersassociationapp.R.layout.activity_add_or_edit_owner);
@@ -1071,8 +991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/toolbar_for_signature_0", com.allara.app.ownersassociationapp.R.layout.toolbar_for_signature);
       sKeys.put("layout/toolbar_for_staff_0", com.allara.app.ownersassociationapp.R.layout.toolbar_for_staff);
       sKeys.put("layout/toolbar_for_view_all_staffs_0", com.allara.app.ownersassociationapp.R.layout.toolbar_for_view_all_staffs);
-      // This is the last of the 79 tag keys. Its value must be the same R.layout id that
-      // INTERNAL_LAYOUT_ID_LOOKUP maps to LAYOUT_TOOLBARFORVIEWTENANT.
       sKeys.put("layout/toolbar_for_view_tenant_0", com.allara.app.ownersassociationapp.R.layout.toolbar_for_view_tenant);
     }
   }
