@@ -71,7 +71,7 @@ public class SmileRating extends BaseRating {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            int smile = Math.max(0, Math.min(4, (int) (event.getX() * 5 / getWidth())));
+            int smile = Math.max(TERRIBLE, Math.min(GREAT, (int) (event.getX() * 5 / getWidth())));
             boolean reselected = smile == mSelected;
             setSelectedSmile(smile);
             if (mListener != null) {
