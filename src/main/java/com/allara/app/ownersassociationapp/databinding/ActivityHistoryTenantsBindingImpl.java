@@ -11,10 +11,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
- * Concrete binding with no variables; it only maps the views of the layout into the fields.
+ * Concrete binding with no variables; it maps the views of the layout into the fields and keeps
+ * the included toolbar in step.
  */
 public class ActivityHistoryTenantsBindingImpl extends ActivityHistoryTenantsBinding {
 
@@ -90,7 +92,7 @@ public class ActivityHistoryTenantsBindingImpl extends ActivityHistoryTenantsBin
     }
     private boolean onChangeToolbar(ToolbarForHistoryBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -12,11 +12,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 import com.hsalf.smilerating.SmileRating;
 
 /**
- * Concrete binding with no variables; it only maps the views of the layout into the fields.
+ * Concrete binding with no variables; it maps the views of the layout into the fields and keeps
+ * the included toolbar in step.
  */
 public class ActivityMakeReviewBindingImpl extends ActivityMakeReviewBinding {
 
@@ -98,7 +100,7 @@ public class ActivityMakeReviewBindingImpl extends ActivityMakeReviewBinding {
     }
     private boolean onChangeToolbar(ToolbarForHistoryBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

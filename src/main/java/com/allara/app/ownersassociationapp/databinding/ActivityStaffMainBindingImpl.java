@@ -13,10 +13,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.allara.app.ownersassociationapp.BR;
 import com.allara.app.ownersassociationapp.R;
 
 /**
- * Concrete binding with no variables; it only maps the views of the layout into the fields.
+ * Concrete binding with no variables; it maps the views of the layout into the fields and keeps
+ * the included toolbar in step.
  */
 public class ActivityStaffMainBindingImpl extends ActivityStaffMainBinding {
 
@@ -100,7 +102,7 @@ public class ActivityStaffMainBindingImpl extends ActivityStaffMainBinding {
     }
     private boolean onChangeToolbar(ToolbarForStaffBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
