@@ -41,8 +41,8 @@ import fi.iki.elonen.NanoHTTPD.ResponseException;
 import static com.allara.backend.Db.date;
 import static com.allara.backend.Db.now;
 import static com.allara.backend.Db.num;
-import static com.allara.backend.Db.nz;
 import static com.allara.backend.Db.o;
+import static com.allara.backend.Db.orEmpty;
 import static com.allara.backend.Db.pick;
 import static com.allara.backend.Db.str;
 
@@ -230,7 +230,7 @@ public class BackendServer {
     }
 
     private JsonObject userByEmail(String email) {
-        for (JsonObject u : db.all("users")) if (nz(email).equalsIgnoreCase(str(u, "user_email"))) return u;
+        for (JsonObject u : db.all("users")) if (orEmpty(email).equalsIgnoreCase(str(u, "user_email"))) return u;
         return null;
     }
 
@@ -296,7 +296,7 @@ public class BackendServer {
 
     private JsonObject filterComplaints(Req r) {
         List<JsonObject> list = complaints(inProject(r.i("project_id")).and(c -> Objects.equals(num(c, "complaint_status"), r.i("status"))
-                && (nz(r.s("unit_number")).isEmpty() || nz(r.s("unit_number")).equals(str(unit(num(c, "unit_id")), "unit_number")))), COMPLETED);
+                && (orEmpty(r.s("unit_number")).isEmpty() || orEmpty(r.s("unit_number")).equals(str(unit(num(c, "unit_id")), "unit_number")))), COMPLETED);
         return o("success", !list.isEmpty(), "message", list.isEmpty() ? "No complaints found" : list.size() + " complaints found",
                 "completed_complaints", list);
     }
@@ -307,7 +307,7 @@ public class BackendServer {
         Integer unitId = unit(r.i("unit_id")) != null ? r.i("unit_id") : num(user, "unit_id");
         if (unit(unitId) == null) return fail("Unknown unit");
         if (db.find("categories", "category_id", r.i("category_id")) == null) return fail("Please choose a category");
-        if (nz(r.s("complaint_description")).isEmpty()) return fail("Please describe the complaint");
+        if (orEmpty(r.s("complaint_description")).isEmpty()) return fail("Please describe the complaint");
         int id = db.nextId("complaints", "complaint_id");
         List<String> images = new ArrayList<>();
         for (String ignored : new TreeSet<>(r.files.keySet())) images.add(db.upload("complaint", id, ".jpg"));
@@ -330,7 +330,7 @@ public class BackendServer {
         if (c == null || !Objects.equals(num(c, "user_id"), r.i("user_id"))) return fail("Complaint not found");
         if (!resolved(c)) return fail("Only a completed complaint can be reviewed");
         if (!c.get("review").isJsonNull()) return fail("This complaint is already reviewed");
-        c.add("review", o("review_title", nz(r.s("review_title")), "review_descriptions", nz(r.s("review_description")),
+        c.add("review", o("review_title", orEmpty(r.s("review_title")), "review_descriptions", orEmpty(r.s("review_description")),
                 "rating", r.i("review_rating"), "is_resolved", r.i("is_resolved")));
         if (Objects.equals(r.i("is_resolved"), 0)) {
             c.addProperty("complaint_status", 2);
@@ -386,7 +386,7 @@ public class BackendServer {
     private JsonObject saveSparePart(Req r) {
         JsonObject c = complaint(r.i("complaint_id"));
         if (c == null) return fail("Complaint not found");
-        if (nz(r.s("name")).isEmpty() || r.i("quantity") == null || r.d("price") == null) return fail("Name, quantity and price are needed");
+        if (orEmpty(r.s("name")).isEmpty() || r.i("quantity") == null || r.d("price") == null) return fail("Name, quantity and price are needed");
         JsonObject part = r.i("spare_part_id") == null ? null : sparePart(r.i("spare_part_id"), c);
         if (r.i("spare_part_id") != null && part == null) return fail("Spare part not found");
         if (part == null) {
@@ -420,9 +420,9 @@ public class BackendServer {
     private JsonObject jobDuration(Req r) {
         JsonObject c = complaint(r.i("complaint_id"));
         if (c == null) return fail("Complaint not found");
-        if (nz(r.s("start_date")).isEmpty() || nz(r.s("start_time")).isEmpty()) return fail("Start date and time are needed");
+        if (orEmpty(r.s("start_date")).isEmpty() || orEmpty(r.s("start_time")).isEmpty()) return fail("Start date and time are needed");
         c.add("job_duration", o("start_date", r.s("start_date"), "start_time", time(r.s("start_time")),
-                "end_date", nz(r.s("end_date")).isEmpty() ? null : r.s("end_date"), "end_time", time(r.s("end_time"))));
+                "end_date", orEmpty(r.s("end_date")).isEmpty() ? null : r.s("end_date"), "end_time", time(r.s("end_time"))));
         return ok("Job duration saved");
     }
 
@@ -453,7 +453,7 @@ public class BackendServer {
         JsonObject c = complaint(r.i("complaint_id"));
         JsonArray staff = new JsonArray();
         try {
-            for (JsonElement e : new JsonParser().parse(nz(r.s("staff_ids"))).getAsJsonArray()) {
+            for (JsonElement e : new JsonParser().parse(orEmpty(r.s("staff_ids"))).getAsJsonArray()) {
                 Integer staffId = num(e.getAsJsonObject(), "staff_id");
                 if (c == null || user(staffId) == null || num(user(staffId), "user_type") != 2) {
                     return fail("Unknown staff or complaint");
@@ -472,17 +472,17 @@ public class BackendServer {
     private JsonObject saveStaff(Req r, Integer staffId) {
         JsonObject u = staffId == null ? null : user(staffId);
         if (staffId != null && (u == null || num(u, "user_type") != 2)) return fail("Staff not found");
-        if (u == null && (nz(r.s("name")).isEmpty() || nz(r.s("email")).isEmpty() || nz(r.s("password")).isEmpty())) {
+        if (u == null && (orEmpty(r.s("name")).isEmpty() || orEmpty(r.s("email")).isEmpty() || orEmpty(r.s("password")).isEmpty())) {
             return fail("Name, email and password are needed");
         }
-        if (!nz(r.s("email")).isEmpty() && emailTaken(r.s("email"), u)) return fail("This email is already used");
+        if (!orEmpty(r.s("email")).isEmpty() && emailTaken(r.s("email"), u)) return fail("This email is already used");
         if (u == null) {
             u = o("user_id", db.nextId("users", "user_id"), "user_type", 2, "user_phone", "", "categories", new JsonArray(),
                     "user_profile_image", null);
             db.add("users", u);
         }
         for (String[] f : new String[][]{{"name", "user_name"}, {"email", "user_email"}, {"phone", "user_phone"}, {"password", "user_password"}}) {
-            if (!nz(r.s(f[0])).isEmpty()) u.addProperty(f[1], r.s(f[0]));
+            if (!orEmpty(r.s(f[0])).isEmpty()) u.addProperty(f[1], r.s(f[0]));
         }
         JsonArray categories = r.categories();
         if (categories != null) u.add("categories", categories);
@@ -528,7 +528,7 @@ public class BackendServer {
 
     /** "2", "quarter_2" or "Q2" all give 2; anything else 0. */
     private static int quarter(String q) {
-        String digits = nz(q).replaceAll("\\D", "");
+        String digits = orEmpty(q).replaceAll("\\D", "");
         return digits.matches("[1-4]") ? Integer.parseInt(digits) : 0;
     }
 
@@ -544,7 +544,7 @@ public class BackendServer {
         for (JsonObject u : units(r.i("project_id"))) {
             int status = payStatus(num(u, "unit_id"), r.i("year"), q);
             if (status == 1) paid++;
-            list.add(o("unit_id", num(u, "unit_id"), "unit_number", str(u, "unit_number"), "unit_remarks", nz(str(u, "unit_remarks")),
+            list.add(o("unit_id", num(u, "unit_id"), "unit_number", str(u, "unit_number"), "unit_remarks", orEmpty(str(u, "unit_remarks")),
                     "unit_payment_status", status));
         }
         return o("success", true, "units", list, "total_units", list.size(), "no_of_paid_units", paid, "no_of_unpaid_units", list.size() - paid);
@@ -589,7 +589,7 @@ public class BackendServer {
     private JsonObject remark(Req r) {
         JsonObject unit = unit(r.i("unit_id"));
         if (unit == null) return fail("Unit not found");
-        unit.addProperty("unit_remarks", nz(r.s("remark")));
+        unit.addProperty("unit_remarks", orEmpty(r.s("remark")));
         return ok("Remark saved");
     }
 
@@ -650,10 +650,10 @@ public class BackendServer {
         if (unit(r.i("unit_id")) == null) return fail("Unit not found");
         JsonObject cur = current(owners, r.i("unit_id"));
         if (update && cur == null) return fail("This unit has no current " + who.toLowerCase());
-        if (!update && (nz(r.s("name")).isEmpty() || nz(r.s("email")).isEmpty() || !owners && nz(r.s("password")).isEmpty())) {
+        if (!update && (orEmpty(r.s("name")).isEmpty() || orEmpty(r.s("email")).isEmpty() || !owners && orEmpty(r.s("password")).isEmpty())) {
             return fail(owners ? "Name and email are needed" : "Name, email and password are needed");
         }
-        if (!owners && !nz(r.s("email")).isEmpty() && emailTaken(r.s("email"), update ? cur : null)) return fail("This email is already used");
+        if (!owners && !orEmpty(r.s("email")).isEmpty() && emailTaken(r.s("email"), update ? cur : null)) return fail("This email is already used");
         String joined = date(r.s("joined_date"));
         JsonObject p = cur;
         if (!update) {
@@ -666,7 +666,7 @@ public class BackendServer {
             db.add(owners ? "owners" : "users", p);
         }
         for (String[] f : new String[][]{{"name", "user_name"}, {"email", "user_email"}, {"phone", "user_phone"}, {"password", "user_password"}}) {
-            if (!nz(r.s(f[0])).isEmpty() && (!owners || !f[0].equals("password"))) p.addProperty(f[1], r.s(f[0]));
+            if (!orEmpty(r.s(f[0])).isEmpty() && (!owners || !f[0].equals("password"))) p.addProperty(f[1], r.s(f[0]));
         }
         if (update && joined != null) p.addProperty("user_joined_date", joined);
         if (update && date(r.s("end_date")) != null) p.addProperty("user_leaved_date", date(r.s("end_date")));

@@ -75,7 +75,7 @@ final class Db {
         return e == null || e.isJsonNull() ? null : e.getAsInt();
     }
 
-    static String nz(String s) {
+    static String orEmpty(String s) {
         return s == null ? "" : s;
     }
 
