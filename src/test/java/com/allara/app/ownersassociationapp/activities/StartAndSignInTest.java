@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 3: the launcher, signing in and the forgotten-password sheet. */
+/** The launcher, signing in and the forgotten-password sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndSignInTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the tenant's home, complaints, history, review and sign-out. */
+/** The tenant's home, complaints, history, review and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class TenantJobsTest {
 
