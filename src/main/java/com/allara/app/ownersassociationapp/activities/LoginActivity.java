@@ -22,7 +22,6 @@ import com.allara.app.ownersassociationapp.masterAdmin.activity.MasterAdminMainA
 import com.allara.app.ownersassociationapp.models.CategoryOfStaffModel;
 import com.allara.app.ownersassociationapp.models.LoginModel;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
-import com.allara.app.ownersassociationapp.models.UserCategory;
 import com.allara.app.ownersassociationapp.serviceAdmin.activity.ServiceAdminMainActivity;
 import com.allara.app.ownersassociationapp.staff.StaffMainActivity;
 import com.allara.app.ownersassociationapp.tenants.TenantsMainActivity;
@@ -128,10 +127,8 @@ public class LoginActivity extends BaseActivity {
                                 int sizeOfCategories= loginModel.getUserDetails().getUserCategory().size();
                                 CategoryOfStaffModel categoryOfStaffModel=new CategoryOfStaffModel();
                                 for(int i=0;i<sizeOfCategories;i++){
-                                    // The cast is needed because getUserCategory's element type is not
-                                    // UserCategory in its declaration.
-                                    categoryOfStaffModel.setCategoryId(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryId());
-                                    categoryOfStaffModel.setCategoryName(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryName());
+                                    categoryOfStaffModel.setCategoryId(loginModel.getUserDetails().getUserCategory().get(i).getCategoryId());
+                                    categoryOfStaffModel.setCategoryName(loginModel.getUserDetails().getUserCategory().get(i).getCategoryName());
                                 }
                                 startActivity(new Intent(getApplicationContext(), StaffMainActivity.class).putExtra("category_details",categoryOfStaffModel));
                             }
