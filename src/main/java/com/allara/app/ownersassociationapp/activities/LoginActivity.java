@@ -53,7 +53,7 @@ public class LoginActivity extends BaseActivity {
             login();
         });
 
-        binding.forgotPassword.setOnClickListener(v-> showConfirmation());
+        binding.forgotPassword.setOnClickListener(v-> showForgotPasswordSheet());
 
     }
 
@@ -158,7 +158,7 @@ public class LoginActivity extends BaseActivity {
 
     }
 
-    private void showConfirmation(){
+    private void showForgotPasswordSheet(){
         final BottomSheetDialog dialog = new BottomSheetDialog(LoginActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
