@@ -91,10 +91,8 @@ public class LoginActivity extends BaseActivity {
                 // body() is null on an unsuccessful HTTP status.
                 loginModel = response.body();
 
-                Handler handler=new Handler();
-
                 // The result is shown 3000 ms after the answer arrives.
-                handler.postDelayed(() -> {
+                new Handler().postDelayed(() -> {
 
                     hideProgressDialog();
 
@@ -199,8 +197,7 @@ public class LoginActivity extends BaseActivity {
                     public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
                         successModel=response.body();
 
-                        Handler handler=new Handler();
-                        handler.postDelayed(() -> {
+                        new Handler().postDelayed(() -> {
                             if(successModel == null){
                                 requestFailed();
                                 return;
