@@ -40,15 +40,15 @@ public class ImageFullViewActivity extends AppCompatActivity {
         // failures.
         Glide.with(this).load(image).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
-                Log.d("TAG", "onLoadFailed() called with: e = [" + e + "], model = [" + o + "], target = [" + target + "], isFirstResource = [" + b + "]");
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                Log.d("TAG", "onLoadFailed() called with: e = [" + e + "], model = [" + model + "], target = [" + target + "], isFirstResource = [" + isFirstResource + "]");
                 // Returning false lets Glide still apply its error placeholder and notify the
                 // target.
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
+            public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // False keeps Glide's normal behaviour of setting the drawable on the image view.
                 return false;
             }
