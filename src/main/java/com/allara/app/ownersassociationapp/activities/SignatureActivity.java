@@ -66,11 +66,11 @@ public class SignatureActivity extends BaseActivity {
      * Switches to preview mode and shows the bitmap; despite the name nothing is written to
      * storage here.
      */
-    private void saveAsBitmapIntoImage(Bitmap saveBitmapFile) {
+    private void saveAsBitmapIntoImage(Bitmap bitmap) {
         binding.bottomLayer.setVisibility(View.GONE);
         binding.back.setVisibility(View.VISIBLE);
         // The application context is used, so the load is not tied to this activity's lifecycle.
-        Glide.with(getApplicationContext()).load(saveBitmapFile).into(binding.signature);
+        Glide.with(getApplicationContext()).load(bitmap).into(binding.signature);
 
 
     }
