@@ -48,8 +48,8 @@ public class HistoryActivityTenants extends BaseActivity {
      * Runs the request off the main thread and delivers results on it; onNext stores the model and
      * onCompleted builds a fresh adapter from it.
      */
-    private void getComplaintHistory(Integer id) {
-        retrofitBuilder.getHistory(id)
+    private void getComplaintHistory(Integer userId) {
+        retrofitBuilder.getHistory(userId)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<HistoryDetailsModel>() {
@@ -71,9 +71,9 @@ public class HistoryActivityTenants extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(HistoryDetailsModel historyDetailsModel1) {
+                    public void onNext(HistoryDetailsModel model) {
                         // Replaces the field so onCompleted sees the latest response.
-                        historyDetailsModel = historyDetailsModel1;
+                        historyDetailsModel = model;
 
                     }
                 });
