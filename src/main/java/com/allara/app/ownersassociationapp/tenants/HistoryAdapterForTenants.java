@@ -74,14 +74,14 @@ public class HistoryAdapterForTenants extends RecyclerView.Adapter<HistoryAdapte
         // Resolved complaints show the resolved date; all others show the creation date.
         if (mValues.get(position).getIsResolved()) {
             listBinding.statusImage.setImageResource(R.drawable.ic_status_completed_24dp);
-            String rt = mValues.get(position).getResolvedDate();
+            String resolvedDate = mValues.get(position).getResolvedDate();
             // "kk" is the 1-24 hour field; dates parse from "2023-05-04 13:20:00" to "04-05-2023"
             // on display.
             DateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
             DateFormat targetFormat = new SimpleDateFormat("dd-MM-yyyy");
             try {
-                String rDate = targetFormat.format(originalFormat.parse(rt));
-                listBinding.dateResolved.setText("Resolved on " + rDate);
+                String shownDate = targetFormat.format(originalFormat.parse(resolvedDate));
+                listBinding.dateResolved.setText("Resolved on " + shownDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -91,8 +91,8 @@ public class HistoryAdapterForTenants extends RecyclerView.Adapter<HistoryAdapte
             DateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
             DateFormat targetFormat = new SimpleDateFormat("dd-MM-yyyy");
             try {
-                String rDate = targetFormat.format(originalFormat.parse(date));
-                listBinding.dateResolved.setText("Created on " + rDate);
+                String shownDate = targetFormat.format(originalFormat.parse(date));
+                listBinding.dateResolved.setText("Created on " + shownDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
