@@ -97,29 +97,29 @@ public class NoticeAdapterTenants extends RecyclerView.Adapter<NoticeAdapterTena
                     listBinding.heading.setTextColor(mContext.getApplicationContext().getColor(R.color.heading_general_notice));
                 break;
         }
-        String url = mValues.get(position).getNoticeImage();
+        String imageName = mValues.get(position).getNoticeImage();
         String baseUrl = "https://files.example/esct_new/public/Images/";
         // Built before the null check; with a null image the string ends in "null", but the click
         // target is then hidden.
-        String noticeImageUrl = baseUrl + url;
+        String noticeImageUrl = baseUrl + imageName;
         if (mValues.get(position).getNoticeDescription() != null)
             listBinding.comment.setVisibility(View.VISIBLE);
         else
             listBinding.comment.setVisibility(View.GONE);
         // A null image name hides the image view; any other value is loaded through Glide.
-        if (url == null) {
+        if (imageName == null) {
             listBinding.noticeImage.setVisibility(View.GONE);
         } else {
             listBinding.noticeImage.setVisibility(View.VISIBLE);
-            Glide.with(mContext).load(baseUrl + url).into(listBinding.noticeImage);
+            Glide.with(mContext).load(baseUrl + imageName).into(listBinding.noticeImage);
         }
         String date = mValues.get(position).getNoticeDateTime();
         DateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
         // "kk" is the 1-24 hour field; "2023-05-04 13:20:00" shows as "13:20 04-05-2023".
         DateFormat targetFormat = new SimpleDateFormat("kk:mm dd-MM-yyyy");
         try {
-            String rDate = targetFormat.format(originalFormat.parse(date));
-            listBinding.date.setText(rDate);
+            String shownDate = targetFormat.format(originalFormat.parse(date));
+            listBinding.date.setText(shownDate);
         } catch (ParseException e) {
             // On a parse failure the date view keeps its earlier text.
             e.printStackTrace();
@@ -146,9 +146,9 @@ public class NoticeAdapterTenants extends RecyclerView.Adapter<NoticeAdapterTena
     public class ViewHolder extends RecyclerView.ViewHolder {
         SingleItemNoticeBinding listBinding;
 
-        public ViewHolder(SingleItemNoticeBinding itemView) {
-            super(itemView.getRoot());
-            this.listBinding = itemView;
+        public ViewHolder(SingleItemNoticeBinding binding) {
+            super(binding.getRoot());
+            this.listBinding = binding;
             listBinding.executePendingBindings();
         }
 
