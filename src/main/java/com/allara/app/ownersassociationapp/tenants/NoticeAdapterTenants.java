@@ -81,19 +81,19 @@ public class NoticeAdapterTenants extends RecyclerView.Adapter<NoticeAdapterTena
                 listBinding.heading.setText("Building Notice");
                 // Context.getColor exists from API 23, so older devices keep the default heading
                 // colour.
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     listBinding.heading.setTextColor(mContext.getApplicationContext().getColor(R.color.heading_building_notice));
                 break;
             case 1:
                 listBinding.heading.setText("Unit Notice");
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     listBinding.heading.setTextColor(mContext.getApplicationContext().getColor(R.color.heading_unit_notice));
 
                 break;
 
             case 2:
                 listBinding.heading.setText("General Notice");
-                if (Build.VERSION.SDK_INT >= 23)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     listBinding.heading.setTextColor(mContext.getApplicationContext().getColor(R.color.heading_general_notice));
                 break;
         }
