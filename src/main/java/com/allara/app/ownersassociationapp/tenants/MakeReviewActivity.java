@@ -91,12 +91,11 @@ public class MakeReviewActivity extends BaseActivity {
     }
 
     private void postReview(Integer userId, Integer complaintId, String response1, String response2, Integer rating, boolean resolved) {
-        int j = 0;
         // Converts the flag to the integer form addComplaintReview takes: true gives 1, false
         // gives 0.
-        Integer isResolved =  resolved?1 : j;
-        Call<SuccessModel> ratingModel = retrofitBuilder.addComplaintReview(userId, complaintId, response1, response2, rating, isResolved);
-        ratingModel.enqueue(new Callback<SuccessModel>() {
+        Integer isResolved =  resolved?1 : 0;
+        Call<SuccessModel> call = retrofitBuilder.addComplaintReview(userId, complaintId, response1, response2, rating, isResolved);
+        call.enqueue(new Callback<SuccessModel>() {
             @Override
             public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
                 successModel = response.body();
