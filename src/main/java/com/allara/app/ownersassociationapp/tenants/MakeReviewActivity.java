@@ -100,7 +100,7 @@ public class MakeReviewActivity extends BaseActivity {
             public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
                 successModel = response.body();
                 // Result is shown 2000 ms after the answer arrives.
-                new Handler().postDelayed((() -> {
+                new Handler().postDelayed(() -> {
                     if (successModel == null) {
                         requestFailed();
                         return;
@@ -113,7 +113,7 @@ public class MakeReviewActivity extends BaseActivity {
                         // one.
                         startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     }
-                }), 2000);
+                }, 2000);
             }
 
             @Override
