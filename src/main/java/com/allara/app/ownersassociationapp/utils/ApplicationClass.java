@@ -16,7 +16,6 @@ public class ApplicationClass extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Several screens call Retrofit's execute() on the main thread.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         netComponent = DaggerAppComponent.builder()
                 .retrofitModule(new RetrofitModule(getString(R.string.base_url)))
