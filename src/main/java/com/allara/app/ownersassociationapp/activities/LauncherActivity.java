@@ -34,8 +34,6 @@ public class LauncherActivity extends BaseActivity {
             // Login types 0 to 4 each choose a main screen; any other type starts nothing but the
             // activity still finishes.
             if (sharedPreferenceHelper.isLoggedIn()) {
-                // equals on the boxed type throws if no login type was ever stored while the
-                // logged-in flag is set.
                 if (sharedPreferenceHelper.getLoginType().equals(1)) {
                     startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class));
                 } else if (sharedPreferenceHelper.getLoginType().equals(2)) {
