@@ -29,8 +29,8 @@ public class HistoryActivityTenants extends BaseActivity {
         binding.toolbar.back.setOnClickListener(view -> {
             onBackPressed();
         });
-        // The dialog is closed only in onCompleted, so it stays up while the history request is in
-        // flight.
+        // The dialog is closed when the history request ends, so it stays up while the request is
+        // in flight.
         showProgressDialog("Loading...");
         getComplaintHistory(sharedPreferenceHelper.getUserId());
         // Refresh waits 500 ms, resets the model, and refetches; the spinner is stopped right
