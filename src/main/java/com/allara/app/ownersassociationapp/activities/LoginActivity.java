@@ -22,7 +22,6 @@ import com.allara.app.ownersassociationapp.masterAdmin.activity.MasterAdminMainA
 import com.allara.app.ownersassociationapp.models.CategoryOfStaffModel;
 import com.allara.app.ownersassociationapp.models.LoginModel;
 import com.allara.app.ownersassociationapp.models.SuccessModel;
-import com.allara.app.ownersassociationapp.models.UserCategory;
 import com.allara.app.ownersassociationapp.serviceAdmin.activity.ServiceAdminMainActivity;
 import com.allara.app.ownersassociationapp.staff.StaffMainActivity;
 import com.allara.app.ownersassociationapp.tenants.TenantsMainActivity;
@@ -54,7 +53,7 @@ public class LoginActivity extends BaseActivity {
             login();
         });
 
-        binding.forgotPassword.setOnClickListener(v-> showConfirmation());
+        binding.forgotPassword.setOnClickListener(v-> showForgotPasswordSheet());
 
     }
 
@@ -92,10 +91,8 @@ public class LoginActivity extends BaseActivity {
                 // body() is null on an unsuccessful HTTP status.
                 loginModel = response.body();
 
-                Handler handler=new Handler();
-
                 // The result is shown 3000 ms after the answer arrives.
-                handler.postDelayed(() -> {
+                new Handler().postDelayed(() -> {
 
                     hideProgressDialog();
 
@@ -128,10 +125,8 @@ public class LoginActivity extends BaseActivity {
                                 int sizeOfCategories= loginModel.getUserDetails().getUserCategory().size();
                                 CategoryOfStaffModel categoryOfStaffModel=new CategoryOfStaffModel();
                                 for(int i=0;i<sizeOfCategories;i++){
-                                    // The cast is needed because getUserCategory's element type is not
-                                    // UserCategory in its declaration.
-                                    categoryOfStaffModel.setCategoryId(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryId());
-                                    categoryOfStaffModel.setCategoryName(((UserCategory) loginModel.getUserDetails().getUserCategory().get(i)).getCategoryName());
+                                    categoryOfStaffModel.setCategoryId(loginModel.getUserDetails().getUserCategory().get(i).getCategoryId());
+                                    categoryOfStaffModel.setCategoryName(loginModel.getUserDetails().getUserCategory().get(i).getCategoryName());
                                 }
                                 startActivity(new Intent(getApplicationContext(), StaffMainActivity.class).putExtra("category_details",categoryOfStaffModel));
                             }
@@ -161,7 +156,7 @@ public class LoginActivity extends BaseActivity {
 
     }
 
-    private void showConfirmation(){
+    private void showForgotPasswordSheet(){
         final BottomSheetDialog dialog = new BottomSheetDialog(LoginActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -202,8 +197,7 @@ public class LoginActivity extends BaseActivity {
                     public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
                         successModel=response.body();
 
-                        Handler handler=new Handler();
-                        handler.postDelayed(() -> {
+                        new Handler().postDelayed(() -> {
                             if(successModel == null){
                                 requestFailed();
                                 return;

@@ -91,17 +91,16 @@ public class MakeReviewActivity extends BaseActivity {
     }
 
     private void postReview(Integer userId, Integer complaintId, String response1, String response2, Integer rating, boolean resolved) {
-        int j = 0;
         // Converts the flag to the integer form addComplaintReview takes: true gives 1, false
         // gives 0.
-        Integer isResolved =  resolved?1 : j;
-        Call<SuccessModel> ratingModel = retrofitBuilder.addComplaintReview(userId, complaintId, response1, response2, rating, isResolved);
-        ratingModel.enqueue(new Callback<SuccessModel>() {
+        Integer isResolved =  resolved?1 : 0;
+        Call<SuccessModel> call = retrofitBuilder.addComplaintReview(userId, complaintId, response1, response2, rating, isResolved);
+        call.enqueue(new Callback<SuccessModel>() {
             @Override
             public void onResponse(Call<SuccessModel> call, Response<SuccessModel> response) {
                 successModel = response.body();
                 // Result is shown 2000 ms after the answer arrives.
-                new Handler().postDelayed((() -> {
+                new Handler().postDelayed(() -> {
                     if (successModel == null) {
                         requestFailed();
                         return;
@@ -114,7 +113,7 @@ public class MakeReviewActivity extends BaseActivity {
                         // one.
                         startActivity(new Intent(getApplicationContext(), TenantsMainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     }
-                }), 2000);
+                }, 2000);
             }
 
             @Override
