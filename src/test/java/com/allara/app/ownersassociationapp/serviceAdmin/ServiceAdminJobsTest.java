@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the service admin's complaints, units, assignments, feedback and staff; sign-out (job 4). */
+/** The service admin's complaints, units, assignments, feedback and staff; sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceAdminJobsTest {
 
@@ -127,7 +127,7 @@ public class ServiceAdminJobsTest {
         // Leaving the screen before the answers arrive: an answer reaching a fragment without its
         // activity would crash the app (Rx hands it to the thread's uncaught exception handler).
         BackendServer.failing = false;
-        Thread.UncaughtExceptionHandler crash = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler previousHandler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
             throw new AssertionError(e);
         });
@@ -138,7 +138,7 @@ public class ServiceAdminJobsTest {
             left.destroy();
             TestSupport.awaitRequests();
         } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(crash);
+            Thread.currentThread().setUncaughtExceptionHandler(previousHandler);
         }
     }
 
