@@ -134,7 +134,7 @@ public class AdapterForCompletedFragment extends RecyclerView.Adapter<AdapterFor
 
         public ViewHolder(@NonNull SingleItemComplaintServiceAdminBinding listBinding) {
             super(listBinding.getRoot());
-            this.listBinding = (SingleItemComplaintServiceAdminBinding) listBinding;
+            this.listBinding = listBinding;
             listBinding.executePendingBindings();
         }
         public SingleItemComplaintServiceAdminBinding getDataViewBinding() {

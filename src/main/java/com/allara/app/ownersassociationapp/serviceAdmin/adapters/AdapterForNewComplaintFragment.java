@@ -115,7 +115,7 @@ public class AdapterForNewComplaintFragment extends RecyclerView.Adapter<Adapter
 
         public ViewHolder(@NonNull SingleItemComplaintServiceAdminBinding listBinding) {
             super(listBinding.getRoot());
-            this.listBinding = (SingleItemComplaintServiceAdminBinding) listBinding;
+            this.listBinding = listBinding;
             listBinding.executePendingBindings();
         }
         public SingleItemComplaintServiceAdminBinding getDataViewBinding() {

@@ -122,7 +122,7 @@ public class AdapterForRecentFragment extends RecyclerView.Adapter<AdapterForRec
 
         public ViewHolder(@NonNull SingleItemComplaintServiceAdminBinding listBinding) {
             super(listBinding.getRoot());
-            this.listBinding = (SingleItemComplaintServiceAdminBinding) listBinding;
+            this.listBinding = listBinding;
             listBinding.executePendingBindings();
         }
         public SingleItemComplaintServiceAdminBinding getDataViewBinding() {

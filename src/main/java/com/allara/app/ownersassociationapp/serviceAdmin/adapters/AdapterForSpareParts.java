@@ -84,7 +84,7 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
 
         public ViewHolder(@NonNull SingleItemForSparePartsServiceAdminBinding listBinding) {
             super(listBinding.getRoot());
-            this.listBinding = (SingleItemForSparePartsServiceAdminBinding) listBinding;
+            this.listBinding = listBinding;
             listBinding.executePendingBindings();
         }
         public SingleItemForSparePartsServiceAdminBinding viewDataBinding() {

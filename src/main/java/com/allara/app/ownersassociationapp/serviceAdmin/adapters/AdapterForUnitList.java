@@ -83,7 +83,7 @@ public class AdapterForUnitList extends RecyclerView.Adapter<AdapterForUnitList.
 
         public ViewHolder(@NonNull SingleItemForUnitListServiceAdminBinding listBinding) {
             super(listBinding.getRoot());
-            this.listBinding = (SingleItemForUnitListServiceAdminBinding) listBinding;
+            this.listBinding = listBinding;
             listBinding.executePendingBindings();
         }
         public SingleItemForUnitListServiceAdminBinding getDataViewBinding() {
