@@ -78,13 +78,12 @@ public class AdapterForNewComplaintFragment extends RecyclerView.Adapter<Adapter
             listBinding.buildingName.setText(title);
         }
 
-        // Despite the variable name, this is the creation time, not a resolution time.
-        String dateResolved = mValues.get(position).getCreationDateTime();
+        String dateCreated = mValues.get(position).getCreationDateTime();
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
         DateFormat goalFormat = new SimpleDateFormat("dd-MM-yyyy");
 
         try {
-            Date date = df.parse(dateResolved);
+            Date date = df.parse(dateCreated);
             String dateChanged = goalFormat.format(date);
             String output = "Send on "+dateChanged;
             listBinding.dateResolved.setText(output);

@@ -83,14 +83,14 @@ public class AdapterForRecentFragment extends RecyclerView.Adapter<AdapterForRec
         }
 
         //date formating
-        String dateResolved = mValues.get(position).getCreationDateTime();
+        String dateCreated = mValues.get(position).getCreationDateTime();
         // Expects "yyyy-MM-dd" followed by a 1-24 hour, minutes and seconds; the output keeps only
         // the day.
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
         DateFormat goalFormat = new SimpleDateFormat("dd-MM-yyyy");
 
         try {
-            Date date = df.parse(dateResolved);
+            Date date = df.parse(dateCreated);
             String dateChanged = goalFormat.format(date);
             String output = "Send on "+dateChanged;
             listBinding.dateResolved.setText(output);
