@@ -94,7 +94,6 @@ public class AdapterForNewComplaintFragment extends RecyclerView.Adapter<Adapter
         // Set on every bind, so the layout's default status image never shows in this list.
         listBinding.statusImage.setImageResource(R.drawable.send_button_circle);
         listBinding.heading.setText(mValues.get(position).getCategoryName());
-        // The lambda captures the bind-time position.
         holder.itemView.setOnClickListener(v -> {
             if (mListener!=null){
                 mListener.viewComplaintDetails(mValues.get(position).getComplaintId());

@@ -66,8 +66,6 @@ public class AdapterForSpareParts extends RecyclerView.Adapter<AdapterForSparePa
         Double total = price*qty;
 
         listBinding.itemPrice.setText(String.valueOf(price));
-        // The string concatenation turns a null quantity into the text "null", but the multiply
-        // above has already thrown in that case.
         listBinding.itemQty.setText(""+qty);
         listBinding.itemTotal.setText(String.valueOf(total));
 

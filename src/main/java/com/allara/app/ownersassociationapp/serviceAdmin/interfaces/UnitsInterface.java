@@ -1,7 +1,7 @@
 package com.allara.app.ownersassociationapp.serviceAdmin.interfaces;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Listener the units tab takes from its host activity; it has no callbacks.
  */
 public interface UnitsInterface {
 }
