@@ -52,13 +52,11 @@ public class ComplaintDetailsActivity extends BaseActivity
 
         binding = DataBindingUtil.setContentView( this, R.layout.activity_complaint_details );
 
-        final ComplaintDetailsActivity activity = ComplaintDetailsActivity.this;
-
         // Falls back to 0 when the caller passed no complaint_id, and that 0 is still sent to the
         // server and shown in the heading.
         complaintId = getIntent().getIntExtra( "complaint_id", 0 );
 
-        binding.toolbar.back.setOnClickListener( v -> activity.onBackPressed() );
+        binding.toolbar.back.setOnClickListener( v -> onBackPressed() );
         binding.toolbar.heading.setText( "Complaint " + complaintId );
 
         // Attachments are laid out four per row.
@@ -70,8 +68,8 @@ public class ComplaintDetailsActivity extends BaseActivity
         getComplaintDetails( sharedPreferenceHelper.getUserId(), complaintId );
 
         binding.viewFeedBack.setOnClickListener( v ->
-                activity.startActivity( new Intent( activity.getApplicationContext(), ViewFeedBackActivity.class )
-                        .putExtra( "complaint_id", activity.complaintId ) ) );
+                startActivity( new Intent( getApplicationContext(), ViewFeedBackActivity.class )
+                        .putExtra( "complaint_id", complaintId ) ) );
 
         // Login type 0 hides the assign button. The same rule is applied again for status 1 after
         // loading, and statuses 2 and 3 always hide it.
@@ -87,9 +85,9 @@ public class ComplaintDetailsActivity extends BaseActivity
         // Both extras are read when the button is tapped, not when the listener is set, so a tap
         // after loading sends the loaded category.
         binding.assignToStaff.setOnClickListener( v ->
-                activity.startActivity( new Intent( activity.getApplicationContext(), SelectStaffActivity.class )
-                        .putExtra( "category_id", activity.categoryId )
-                        .putExtra( "complaint_id", activity.complaintId )
+                startActivity( new Intent( getApplicationContext(), SelectStaffActivity.class )
+                        .putExtra( "category_id", categoryId )
+                        .putExtra( "complaint_id", complaintId )
 
                 ) );
 
@@ -441,28 +439,22 @@ public class ComplaintDetailsActivity extends BaseActivity
                         .into( listBinding.imgPreview );
             }
 
-            final SetAttachedFilesAdapter adapter = SetAttachedFilesAdapter.this;
-
             listBinding.imgPreview.setOnClickListener( v ->
             {
-                Intent intent = new Intent( adapter.getComplaintDetailsActivity(), ImageFullViewActivity.class );
+                Intent intent = new Intent( ComplaintDetailsActivity.this, ImageFullViewActivity.class );
                 // Tapping an image with a null name still opens the full view, with "null"
                 // appended to the base URL.
                 intent.putExtra( "image", "https://files.example/public/Images/" + complaintImage );
                 intent.putExtra( "heading", "" );
                 // NEW_TASK is set even though the intent is started from this activity.
                 intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
-                adapter.getComplaintDetailsActivity().startActivity( intent );
+                startActivity( intent );
             } );
         }
 
         @Override public int getItemCount()
         {
             return complaintImages.size();
-        }
-
-        private ComplaintDetailsActivity getComplaintDetailsActivity(){
-            return ComplaintDetailsActivity.this;
         }
     }
 }
