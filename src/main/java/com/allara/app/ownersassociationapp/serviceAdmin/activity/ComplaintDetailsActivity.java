@@ -131,10 +131,8 @@ public class ComplaintDetailsActivity extends BaseActivity
                             if (complaintDetailsModel.getJobDuration() != null  )
                             {
                                 binding.layerJobDurations.setVisibility(View.VISIBLE);
-                                binding.layerJobDurations.setVisibility(View.VISIBLE);
-                                String start, end;
-                                start = complaintDetailsModel.getJobDuration().getStartDate();
-                                end = complaintDetailsModel.getJobDuration().getEndDate();
+                                String start = complaintDetailsModel.getJobDuration().getStartDate();
+                                String end = complaintDetailsModel.getJobDuration().getEndDate();
 
                                 if (end != null)
                                 {
@@ -308,17 +306,16 @@ public class ComplaintDetailsActivity extends BaseActivity
                             binding.complaintDetails.setText( complaintDetailsModel.getComplaintDetailsService().getComplaintDescription() );
                             binding.userName.setText( complaintDetailsModel.getComplaintDetailsService().getUserName() );
 
-                            String date;
-                            date = complaintDetailsModel.getComplaintDetailsService().getCreationDate();
+                            String date = complaintDetailsModel.getComplaintDetailsService().getCreationDate();
 
                             // Converts the creation time from "yyyy-MM-dd HH:mm:ss" to "dd-MM-yyyy
                             // HH:mm", dropping the seconds.
-                            SimpleDateFormat sdf1 = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
-                            SimpleDateFormat sdf2 = new SimpleDateFormat( "dd-MM-yyyy HH:mm" );
+                            SimpleDateFormat inputFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
+                            SimpleDateFormat outputFormat = new SimpleDateFormat( "dd-MM-yyyy HH:mm" );
 
                             try
                             {
-                                String output = sdf2.format( sdf1.parse( date ) );
+                                String output = outputFormat.format( inputFormat.parse( date ) );
                                 binding.timeOfReportIssue.setText( output );
 
                             }
