@@ -95,9 +95,6 @@ public class ComplaintDetailsActivity extends BaseActivity
 
     private void getComplaintDetails( Integer userId, Integer complaintId )
     {
-
-        // The request runs on a new thread, but results are delivered on the main thread so the
-        // callbacks below can touch views directly.
         retrofitBuilder.getComplaintDetailsForService( userId, complaintId )
                 .subscribeOn( Schedulers.newThread() )
                 .observeOn( AndroidSchedulers.mainThread() )
@@ -107,8 +104,6 @@ public class ComplaintDetailsActivity extends BaseActivity
                     @SuppressLint("SetTextI18n")
                     @Override public void onCompleted()
                     {
-                        // The dialog shown in onCreate is hidden here on completion, or in onError
-                        // on failure, so it is dismissed on either path.
                         hideProgressDialog();
                         // When success is false nothing is bound and content keeps whatever
                         // visibility the layout gives it.
@@ -366,8 +361,6 @@ public class ComplaintDetailsActivity extends BaseActivity
 
                     @Override public void onNext( ComplaintDetailsModelForService complaintDetailsModelForService )
                     {
-                        // Only stores the response. All view work happens in onCompleted, which
-                        // relies on onNext having run first so that complaintDetailsModel is set.
                         complaintDetailsModel = complaintDetailsModelForService;
                     }
 

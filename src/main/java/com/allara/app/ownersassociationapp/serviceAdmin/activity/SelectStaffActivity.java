@@ -178,8 +178,6 @@ public class SelectStaffActivity extends BaseActivity {
                     @Override
                     public void onCompleted() {
                         hideProgressDialog();
-                        // onCompleted follows a single onNext, so allStaffsForAssignJob holds the
-                        // last emitted response here.
                         if (allStaffsForAssignJob.getSuccess()) {
                             staffsList = allStaffsForAssignJob.getStaffs();
                             mAdapter = new AdapterForSettStaffForAssign(allStaffsForAssignJob.getStaffs());

@@ -113,8 +113,6 @@ public class ViewAllStaffsActivity extends BaseActivity {
         retrofitBuilder.getAllStaffs(userId).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<AllStaffsModel>() {
             @Override
             public void onCompleted() {
-                // onCompleted runs after onNext, so this reads the response just stored rather
-                // than the observer's parameter.
                 if (allStaffsModel.getSuccess()) {
                     getAllStaffs(userId);
                 } else {

@@ -55,7 +55,6 @@ public class ViewFeedBackActivity extends BaseActivity {
     }
 
     private void getFeedBack(Integer ownerId, Integer complaint_id) {
-        // The response is stored in onNext and read in onCompleted, which runs after it.
         retrofitBuilder.getFeedback(ownerId, complaint_id).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<FeedbackModel>() {
             @SuppressLint("SetTextI18n")
             @Override
