@@ -238,18 +238,18 @@ public class ViewAllStaffsActivity extends BaseActivity {
             listBinding.editStaff.setOnClickListener(v -> {
                 // position is the value captured when this row was bound. It does not track later
                 // removals.
-                getOuterActivity().startActivity(new Intent(getOuterActivity().getApplicationContext(), AddOrEditStaffActivity.class).putExtra("is_from", "edit").putExtra("staff_id", mValues.get(position).getUserId()));
+                startActivity(new Intent(getApplicationContext(), AddOrEditStaffActivity.class).putExtra("is_from", "edit").putExtra("staff_id", mValues.get(position).getUserId()));
             });
 
             holder.itemView.setOnLongClickListener(v -> {
-                AlertDialog.Builder builder = new AlertDialog.Builder(getOuterActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(ViewAllStaffsActivity.this);
                 builder.setCancelable(false)
                         .setTitle("Delete")
                         .setMessage("Are you sure you want to Delete " + mValues.get(position).getUserName() + " ?").setPositiveButton("YES", (dialog, id) -> {
-                    getOuterActivity().showProgressDialog("Loading...");
+                    showProgressDialog("Loading...");
                     // The confirm dialog and the row position are passed along so the result
                     // handler can drop the row and close the dialog.
-                    deleteStaff(getOuterActivity().sharedPreferenceHelper.getUserId(), mValues.get(position).getUserId(), dialog, position);
+                    deleteStaff(sharedPreferenceHelper.getUserId(), mValues.get(position).getUserId(), dialog, position);
                 }).setNegativeButton("CANCEL", (dialog, id) -> dialog.dismiss());
 
                 AlertDialog alert = builder.create();
@@ -271,12 +271,12 @@ public class ViewAllStaffsActivity extends BaseActivity {
                     // The outcome is shown after a fixed 2000 ms delay. On success the row at the
                     // captured position is removed and the whole list is redrawn.
                     new Handler().postDelayed(() -> {
-                        if (getOuterActivity().successModel == null) {
-                            getOuterActivity().requestFailed();
+                        if (successModel == null) {
+                            requestFailed();
                             return;
                         }
-                        Toast.makeText(getOuterActivity(), "" + getOuterActivity().successModel.getMessage(), Toast.LENGTH_SHORT).show();
-                        if (getOuterActivity().successModel.getSuccess()) {
+                        Toast.makeText(ViewAllStaffsActivity.this, "" + successModel.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (successModel.getSuccess()) {
                             mValues.remove(position);
                             notifyDataSetChanged();
                             dialogInterface.cancel();
@@ -286,14 +286,14 @@ public class ViewAllStaffsActivity extends BaseActivity {
                             dialogInterface.cancel();
 
                         }
-                        getOuterActivity().hideProgressDialog();
+                        hideProgressDialog();
 
                     }, 2000);
                 }
 
                 @Override
                 public void onFailure(Call<SuccessModel> call, Throwable t) {
-                    getOuterActivity().requestFailed();
+                    requestFailed();
                 }
             });
         }
@@ -315,10 +315,6 @@ public class ViewAllStaffsActivity extends BaseActivity {
             // Each position gets its own view type. Rows are therefore only recycled into the same
             // position.
             return position;
-        }
-
-        private ViewAllStaffsActivity getOuterActivity() {
-            return ViewAllStaffsActivity.this;
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
@@ -371,12 +367,12 @@ public class ViewAllStaffsActivity extends BaseActivity {
             // The listener is on the name view, not on the whole row. Taps elsewhere in the row do
             // nothing.
             holder.listBinding.categoryName.setOnClickListener(view -> {
-                getOuterActivity().showProgressDialog("Loading...");
+                showProgressDialog("Loading...");
                 new Handler().postDelayed(() -> {
                     // The category id is read from mValues at the bound position. After the 500 ms
                     // delay it loads the filtered list for the current user.
-                    getOuterActivity().getFilteredStaff(getOuterActivity().sharedPreferenceHelper.getUserId(), mValues.get(position).getCategoryId());
-                    getOuterActivity().binding.categoryName.setText(mValues.get(position).getCategoryName());
+                    getFilteredStaff(sharedPreferenceHelper.getUserId(), mValues.get(position).getCategoryId());
+                    binding.categoryName.setText(mValues.get(position).getCategoryName());
                     dialog.dismiss();
                 }, 500);
 
@@ -397,10 +393,6 @@ public class ViewAllStaffsActivity extends BaseActivity {
         @Override
         public int getItemViewType(int position) {
             return position;
-        }
-
-        private ViewAllStaffsActivity getOuterActivity() {
-            return ViewAllStaffsActivity.this;
         }
 
         public class ViewHolder extends RecyclerView.ViewHolder {
