@@ -65,7 +65,7 @@ public class SelectStaffActivity extends BaseActivity {
         categoryId = getIntent().getIntExtra("category_id", 0);
         complaintId = getIntent().getIntExtra("complaint_id", 0);
         binding.toolbar.back.setImageResource(R.drawable.ic_close_white_24dp);
-        binding.toolbar.back.setOnClickListener(v -> SelectStaffActivity.this.onBackPressed());
+        binding.toolbar.back.setOnClickListener(v -> onBackPressed());
         binding.toolbar.heading.setText("Select Staffs");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         showProgressDialog("Loading...");
@@ -87,7 +87,7 @@ public class SelectStaffActivity extends BaseActivity {
                 // This runs on every keystroke, including before the staff list has loaded, when
                 // staffsList and mAdapter are still null and there is nothing to filter.
                 if (mAdapter != null) {
-                    List<Staff> filteredStaffList = filterCompleted(staffsList, newText);
+                    List<Staff> filteredStaffList = filterStaff(staffsList, newText);
                     mAdapter.setSearchList(filteredStaffList);
                 }
                 return false;
@@ -124,7 +124,7 @@ public class SelectStaffActivity extends BaseActivity {
      * Case-insensitive substring match on the user name; an empty query keeps every staff member,
      * in the original order.
      */
-    private List<Staff> filterCompleted(List<Staff> staffsList, String newText) {
+    private List<Staff> filterStaff(List<Staff> staffsList, String newText) {
         newText = newText.toLowerCase();
         List<Staff> filteredStaffList = new ArrayList<>();
         for (Staff staff : staffsList) {
@@ -158,7 +158,7 @@ public class SelectStaffActivity extends BaseActivity {
                         // CLEAR_TOP returns to an existing ComplaintDetailsActivity in the stack
                         // and removes the activities above it, this one included.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                        SelectStaffActivity.this.startActivity(intent);
+                        startActivity(intent);
                     }
                 }, 1000L);
             }
