@@ -54,8 +54,8 @@ public class ViewFeedBackActivity extends BaseActivity {
         getFeedBack(sharedPreferenceHelper.getUserId(), complaintId);
     }
 
-    private void getFeedBack(Integer ownerId, Integer complaint_id) {
-        retrofitBuilder.getFeedback(ownerId, complaint_id).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<FeedbackModel>() {
+    private void getFeedBack(Integer userId, Integer complaintId) {
+        retrofitBuilder.getFeedback(userId, complaintId).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<FeedbackModel>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onCompleted() {
