@@ -52,13 +52,11 @@ public class ComplaintDetailsActivity extends BaseActivity
 
         binding = DataBindingUtil.setContentView( this, R.layout.activity_complaint_details );
 
-        final ComplaintDetailsActivity activity = ComplaintDetailsActivity.this;
-
         // Falls back to 0 when the caller passed no complaint_id, and that 0 is still sent to the
         // server and shown in the heading.
         complaintId = getIntent().getIntExtra( "complaint_id", 0 );
 
-        binding.toolbar.back.setOnClickListener( v -> activity.onBackPressed() );
+        binding.toolbar.back.setOnClickListener( v -> onBackPressed() );
         binding.toolbar.heading.setText( "Complaint " + complaintId );
 
         // Attachments are laid out four per row.
@@ -70,8 +68,8 @@ public class ComplaintDetailsActivity extends BaseActivity
         getComplaintDetails( sharedPreferenceHelper.getUserId(), complaintId );
 
         binding.viewFeedBack.setOnClickListener( v ->
-                activity.startActivity( new Intent( activity.getApplicationContext(), ViewFeedBackActivity.class )
-                        .putExtra( "complaint_id", activity.complaintId ) ) );
+                startActivity( new Intent( getApplicationContext(), ViewFeedBackActivity.class )
+                        .putExtra( "complaint_id", complaintId ) ) );
 
         // Login type 0 hides the assign button. The same rule is applied again for status 1 after
         // loading, and statuses 2 and 3 always hide it.
@@ -87,9 +85,9 @@ public class ComplaintDetailsActivity extends BaseActivity
         // Both extras are read when the button is tapped, not when the listener is set, so a tap
         // after loading sends the loaded category.
         binding.assignToStaff.setOnClickListener( v ->
-                activity.startActivity( new Intent( activity.getApplicationContext(), SelectStaffActivity.class )
-                        .putExtra( "category_id", activity.categoryId )
-                        .putExtra( "complaint_id", activity.complaintId )
+                startActivity( new Intent( getApplicationContext(), SelectStaffActivity.class )
+                        .putExtra( "category_id", categoryId )
+                        .putExtra( "complaint_id", complaintId )
 
                 ) );
 
@@ -97,9 +95,6 @@ public class ComplaintDetailsActivity extends BaseActivity
 
     private void getComplaintDetails( Integer userId, Integer complaintId )
     {
-
-        // The request runs on a new thread, but results are delivered on the main thread so the
-        // callbacks below can touch views directly.
         retrofitBuilder.getComplaintDetailsForService( userId, complaintId )
                 .subscribeOn( Schedulers.newThread() )
                 .observeOn( AndroidSchedulers.mainThread() )
@@ -109,8 +104,6 @@ public class ComplaintDetailsActivity extends BaseActivity
                     @SuppressLint("SetTextI18n")
                     @Override public void onCompleted()
                     {
-                        // The dialog shown in onCreate is hidden here on completion, or in onError
-                        // on failure, so it is dismissed on either path.
                         hideProgressDialog();
                         // When success is false nothing is bound and content keeps whatever
                         // visibility the layout gives it.
@@ -133,10 +126,8 @@ public class ComplaintDetailsActivity extends BaseActivity
                             if (complaintDetailsModel.getJobDuration() != null  )
                             {
                                 binding.layerJobDurations.setVisibility(View.VISIBLE);
-                                binding.layerJobDurations.setVisibility(View.VISIBLE);
-                                String start, end;
-                                start = complaintDetailsModel.getJobDuration().getStartDate();
-                                end = complaintDetailsModel.getJobDuration().getEndDate();
+                                String start = complaintDetailsModel.getJobDuration().getStartDate();
+                                String end = complaintDetailsModel.getJobDuration().getEndDate();
 
                                 if (end != null)
                                 {
@@ -310,17 +301,16 @@ public class ComplaintDetailsActivity extends BaseActivity
                             binding.complaintDetails.setText( complaintDetailsModel.getComplaintDetailsService().getComplaintDescription() );
                             binding.userName.setText( complaintDetailsModel.getComplaintDetailsService().getUserName() );
 
-                            String date;
-                            date = complaintDetailsModel.getComplaintDetailsService().getCreationDate();
+                            String date = complaintDetailsModel.getComplaintDetailsService().getCreationDate();
 
                             // Converts the creation time from "yyyy-MM-dd HH:mm:ss" to "dd-MM-yyyy
                             // HH:mm", dropping the seconds.
-                            SimpleDateFormat sdf1 = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
-                            SimpleDateFormat sdf2 = new SimpleDateFormat( "dd-MM-yyyy HH:mm" );
+                            SimpleDateFormat inputFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
+                            SimpleDateFormat outputFormat = new SimpleDateFormat( "dd-MM-yyyy HH:mm" );
 
                             try
                             {
-                                String output = sdf2.format( sdf1.parse( date ) );
+                                String output = outputFormat.format( inputFormat.parse( date ) );
                                 binding.timeOfReportIssue.setText( output );
 
                             }
@@ -371,8 +361,6 @@ public class ComplaintDetailsActivity extends BaseActivity
 
                     @Override public void onNext( ComplaintDetailsModelForService complaintDetailsModelForService )
                     {
-                        // Only stores the response. All view work happens in onCompleted, which
-                        // relies on onNext having run first so that complaintDetailsModel is set.
                         complaintDetailsModel = complaintDetailsModelForService;
                     }
 
@@ -441,28 +429,22 @@ public class ComplaintDetailsActivity extends BaseActivity
                         .into( listBinding.imgPreview );
             }
 
-            final SetAttachedFilesAdapter adapter = SetAttachedFilesAdapter.this;
-
             listBinding.imgPreview.setOnClickListener( v ->
             {
-                Intent intent = new Intent( adapter.getComplaintDetailsActivity(), ImageFullViewActivity.class );
+                Intent intent = new Intent( ComplaintDetailsActivity.this, ImageFullViewActivity.class );
                 // Tapping an image with a null name still opens the full view, with "null"
                 // appended to the base URL.
                 intent.putExtra( "image", "https://files.example/public/Images/" + complaintImage );
                 intent.putExtra( "heading", "" );
                 // NEW_TASK is set even though the intent is started from this activity.
                 intent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
-                adapter.getComplaintDetailsActivity().startActivity( intent );
+                startActivity( intent );
             } );
         }
 
         @Override public int getItemCount()
         {
             return complaintImages.size();
-        }
-
-        private ComplaintDetailsActivity getComplaintDetailsActivity(){
-            return ComplaintDetailsActivity.this;
         }
     }
 }

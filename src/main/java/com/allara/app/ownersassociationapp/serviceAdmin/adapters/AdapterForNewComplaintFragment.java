@@ -78,13 +78,12 @@ public class AdapterForNewComplaintFragment extends RecyclerView.Adapter<Adapter
             listBinding.buildingName.setText(title);
         }
 
-        // Despite the variable name, this is the creation time, not a resolution time.
-        String dateResolved = mValues.get(position).getCreationDateTime();
+        String dateCreated = mValues.get(position).getCreationDateTime();
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
         DateFormat goalFormat = new SimpleDateFormat("dd-MM-yyyy");
 
         try {
-            Date date = df.parse(dateResolved);
+            Date date = df.parse(dateCreated);
             String dateChanged = goalFormat.format(date);
             String output = "Send on "+dateChanged;
             listBinding.dateResolved.setText(output);
@@ -95,7 +94,6 @@ public class AdapterForNewComplaintFragment extends RecyclerView.Adapter<Adapter
         // Set on every bind, so the layout's default status image never shows in this list.
         listBinding.statusImage.setImageResource(R.drawable.send_button_circle);
         listBinding.heading.setText(mValues.get(position).getCategoryName());
-        // The lambda captures the bind-time position.
         holder.itemView.setOnClickListener(v -> {
             if (mListener!=null){
                 mListener.viewComplaintDetails(mValues.get(position).getComplaintId());
@@ -115,7 +113,7 @@ public class AdapterForNewComplaintFragment extends RecyclerView.Adapter<Adapter
 
         public ViewHolder(@NonNull SingleItemComplaintServiceAdminBinding listBinding) {
             super(listBinding.getRoot());
-            this.listBinding = (SingleItemComplaintServiceAdminBinding) listBinding;
+            this.listBinding = listBinding;
             listBinding.executePendingBindings();
         }
         public SingleItemComplaintServiceAdminBinding getDataViewBinding() {
