@@ -25,7 +25,7 @@ public class NoticeList {
     private String noticeImage;
     @SerializedName("notice_title")
     @Expose
-    private String noticeTtile;
+    private String noticeTitle;
     /**
      * Boxed Integer. Null if absent, so unboxing needs a check.
      */
@@ -71,12 +71,12 @@ public class NoticeList {
         this.projectId = projectId;
     }
 
-    public String getNoticeTtile() {
-        return noticeTtile;
+    public String getNoticeTitle() {
+        return noticeTitle;
     }
 
-    public void setNoticeTtile(String noticeTtile) {
-        this.noticeTtile = noticeTtile;
+    public void setNoticeTitle(String noticeTitle) {
+        this.noticeTitle = noticeTitle;
     }
 
     public String getNoticeDescription() {

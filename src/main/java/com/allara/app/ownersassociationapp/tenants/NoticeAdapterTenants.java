@@ -74,7 +74,7 @@ public class NoticeAdapterTenants extends RecyclerView.Adapter<NoticeAdapterTena
     public void onBindViewHolder(@NonNull NoticeAdapterTenants.ViewHolder holder, int position) {
         listBinding = holder.getDataViewBinding();
         listBinding.comment.setText(mValues.get(position).getNoticeDescription());
-        listBinding.subject.setText(mValues.get(position).getNoticeTtile());
+        listBinding.subject.setText(mValues.get(position).getNoticeTitle());
         // Only -1, 1 and 2 set a heading; any other type leaves what the view held before.
         switch (mValues.get(position).getNoticeType()) {
             case -1:
@@ -124,7 +124,7 @@ public class NoticeAdapterTenants extends RecyclerView.Adapter<NoticeAdapterTena
             // On a parse failure the date view keeps its earlier text.
             e.printStackTrace();
         }
-        String heading = mValues.get(position).getNoticeTtile();
+        String heading = mValues.get(position).getNoticeTitle();
         listBinding.noticeImage.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, ImageFullViewActivity.class);
             intent.putExtra("image", noticeImageUrl);
