@@ -104,7 +104,7 @@ public class LoginActivity extends BaseActivity {
                     }else {
                         if(loginModel.getSuccess()){
                             sharedPreferenceHelper.setLoggedIn(true);
-                            sharedPreferenceHelper.setUserID(loginModel.getUserDetails().getUserId());
+                            sharedPreferenceHelper.setUserId(loginModel.getUserDetails().getUserId());
                             // The stored type is what LauncherActivity later uses to choose the screen on
                             // the next start.
                             sharedPreferenceHelper.setLoginType(loginModel.getUserDetails().getUserType());

@@ -63,7 +63,7 @@ public class SharedPreferenceHelper {
      * putInt auto-unboxes the Integer, so passing null throws a NullPointerException. The same
      * applies to setLoginType and setUnitId.
      */
-    public void setUserID(Integer id) {
+    public void setUserId(Integer id) {
         editor.putInt(USER_ID, id).commit();
     }
 
@@ -98,7 +98,7 @@ public class SharedPreferenceHelper {
         return pref.getString(USER_PRO_PIC, "");
     }
 
-    public void setEmailLShown(boolean isShown) {
+    public void setEmailShown(boolean isShown) {
         editor.putBoolean(IS_EMAIL_SHOWN, isShown).commit();
     }
 
