@@ -15,7 +15,7 @@ public class SharedPreferenceHelper {
     private SharedPreferences.Editor editor;
 
 
-    private final String isLoggedIn = "loggedIn";
+    private final String IS_LOGGED_IN = "loggedIn";
     private final String LOGIN_TYPE = "login_type";
     private final String UNIT_NUMBER = "unit_number";
     private final String UNIT_ID = "unit_id";
@@ -43,11 +43,11 @@ public class SharedPreferenceHelper {
     public void setLoggedIn(boolean status) {
         // commit() blocks until the value is on disk. Calling it on the main thread can stall the
         // UI briefly.
-        editor.putBoolean(isLoggedIn, status).commit();
+        editor.putBoolean(IS_LOGGED_IN, status).commit();
     }
 
     public boolean isLoggedIn() {
-        return pref.getBoolean(isLoggedIn, false);
+        return pref.getBoolean(IS_LOGGED_IN, false);
     }
 
     public void setLoginType(Integer loginType) {
