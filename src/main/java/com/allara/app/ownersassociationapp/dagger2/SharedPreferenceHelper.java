@@ -55,7 +55,6 @@ public class SharedPreferenceHelper {
     }
 
     public Integer getLoginType() {
-        // Zero is returned when nothing is stored, so 0 must never be a real login type.
         return pref.getInt(LOGIN_TYPE, 0);
     }
 
