@@ -98,7 +98,7 @@ public class AddSparePartActivity extends BaseActivity {
 
             // Rows below the stored count show saved values; the extra last row stays empty for
             // input.
-            List<SparePartDb> data = db.getAllIItems();
+            List<SparePartDb> data = db.getAllItems();
             if (data != null) {
                 if (data.size() > 0) {
                     if (position < data.size()) {
@@ -150,7 +150,7 @@ public class AddSparePartActivity extends BaseActivity {
             });
 
             listBinding.deleteItem.setOnClickListener(view -> {
-                List<SparePartDb> allSpareParts = db.getAllIItems();
+                List<SparePartDb> allSpareParts = db.getAllItems();
 
                 // A row past the stored items is unsaved, so only the count drops.
                 if (position >= allSpareParts.size()) {
@@ -186,7 +186,7 @@ public class AddSparePartActivity extends BaseActivity {
                     // Inserts the current row before sending so the last unsaved entry is
                     // included.
                     db.insertToSparePartTable(index, item_name, item_qty, item_price);
-                    sendDataToServer(db.getAllIItems());
+                    sendDataToServer(db.getAllItems());
                 }
             });
         }

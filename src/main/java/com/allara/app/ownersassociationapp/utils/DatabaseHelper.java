@@ -48,7 +48,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         getWritableDatabase().insert(TABLE_SPARE_PARTS, null, values);
     }
 
-    public List<SparePartDb> getAllIItems() {
+    public List<SparePartDb> getAllItems() {
         List<SparePartDb> items = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().query(TABLE_SPARE_PARTS, null, null, null, null, null, ITEM_ID)) {
             while (cursor.moveToNext()) {
