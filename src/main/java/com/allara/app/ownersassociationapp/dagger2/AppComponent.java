@@ -38,9 +38,7 @@ public interface AppComponent {
 
     void inject(TenantFragmentUnitDetails tenantFragmentUnitDetails);
 
-    // The parameter name says tenant but the type is OwnerFragmentUnitDetails; dispatch goes by
-    // the type.
-    void inject(OwnerFragmentUnitDetails tenantFragmentUnitDetails);
+    void inject(OwnerFragmentUnitDetails ownerFragmentUnitDetails);
 
     void inject(PaymentFragmentUnitDetails paymentFragmentUnitDetails);
 

@@ -104,8 +104,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(OwnerFragmentUnitDetails tenantFragmentUnitDetails) {
-    injectOwnerFragmentUnitDetails(tenantFragmentUnitDetails);
+  public void inject(OwnerFragmentUnitDetails ownerFragmentUnitDetails) {
+    injectOwnerFragmentUnitDetails(ownerFragmentUnitDetails);
   }
 
   @Override
