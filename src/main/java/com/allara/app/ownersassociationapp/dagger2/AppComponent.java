@@ -42,7 +42,7 @@ public interface AppComponent {
 
     void inject(PaymentFragmentUnitDetails paymentFragmentUnitDetails);
 
-    void inject(ESCTDealingsByMasterAdminFragment escTDealingsByMasterAdminFragment);
+    void inject(ESCTDealingsByMasterAdminFragment esctDealingsByMasterAdminFragment);
 
     void inject(ComplaintDealingsFragment complaintDealingsFragment);
 

@@ -114,8 +114,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(ESCTDealingsByMasterAdminFragment escTDealingsByMasterAdminFragment) {
-    injectESCTDealingsByMasterAdminFragment(escTDealingsByMasterAdminFragment);
+  public void inject(ESCTDealingsByMasterAdminFragment esctDealingsByMasterAdminFragment) {
+    injectESCTDealingsByMasterAdminFragment(esctDealingsByMasterAdminFragment);
   }
 
   @Override
