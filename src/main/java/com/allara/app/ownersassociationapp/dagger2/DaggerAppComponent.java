@@ -65,8 +65,6 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(RetrofitModule_ProvideGsonFactory.create(builder.retrofitModule));
     this.provideHTTPClientProvider =
         DoubleCheck.provider(RetrofitModule_ProvideHTTPClientFactory.create(builder.retrofitModule));
-    // Retrofit depends on the Gson and HTTP client providers, so those must be assigned before
-    // this line.
     this.provideRetrofitProvider =
         DoubleCheck.provider(
             RetrofitModule_ProvideRetrofitFactory.create(
@@ -133,8 +131,6 @@ public final class DaggerAppComponent implements AppComponent {
    * and the Retrofit interface.
    */
   private BaseActivity injectBaseActivity(BaseActivity instance) {
-    // get() on a DoubleCheck provider creates the helper on first use, so the first injection pays
-    // the construction cost.
     BaseActivity_MembersInjector.injectSharedPreferenceHelper(
         instance, provideSharedPreferenceHelperProvider.get());
     // Despite the method name, the value injected is the RetrofitInterface from the provider.
@@ -259,17 +255,11 @@ public final class DaggerAppComponent implements AppComponent {
       return this;
     }
 
-    /**
-     * Null is rejected here, so a set module is always non-null when build checks it.
-     */
     public Builder retrofitModule(RetrofitModule retrofitModule) {
       this.retrofitModule = Preconditions.checkNotNull(retrofitModule);
       return this;
     }
 
-    /**
-     * Setting a module again replaces the earlier one; the last value set before build wins.
-     */
     public Builder sharedPreferenceModule(SharedPreferenceModule sharedPreferenceModule) {
       this.sharedPreferenceModule = Preconditions.checkNotNull(sharedPreferenceModule);
       return this;

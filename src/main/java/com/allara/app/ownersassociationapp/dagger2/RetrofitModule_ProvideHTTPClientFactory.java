@@ -18,8 +18,6 @@ public final class RetrofitModule_ProvideHTTPClientFactory implements Factory<Ok
 
   @Override
   public OkHttpClient get() {
-    // Fails with a NullPointerException carrying this message if the module returns null, since
-    // the provider is not marked @Nullable.
     return Preconditions.checkNotNull(
         module.provideHTTPClient(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -21,8 +21,6 @@ public final class SharedPreferenceModule_ProvideSharedPreferenceHelperFactory i
 
   @Override
   public SharedPreferenceHelper get() {
-    // A null from provideSharedPreferenceHelper fails fast here with this message, instead of
-    // failing later at a use site.
     return Preconditions.checkNotNull(
         module.provideSharedPreferenceHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
