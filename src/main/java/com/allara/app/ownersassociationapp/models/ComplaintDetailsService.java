@@ -151,10 +151,6 @@ public class ComplaintDetailsService {
     public void setAssignedStaffName(String assignedStaffName) {
         this.assignedStaffName = assignedStaffName;
     }
-    /**
-     * Declared after the accessors, but Gson binds by annotation, not by field order, so the
-     * placement does not change mapping.
-     */
     @SerializedName("complaint_customer_sign")
     @Expose
     private String complaintCustomerSign;

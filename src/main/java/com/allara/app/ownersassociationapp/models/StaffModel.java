@@ -20,10 +20,6 @@ public class StaffModel {
     @SerializedName("staff_categories")
     @Expose
     private List<StaffCategory> staffCategories = null;
-    /**
-     * The Java name proPic differs from the JSON key "staff_profile_pic". Gson uses the
-     * annotation, so renaming the field does not change the mapping.
-     */
     @SerializedName("staff_profile_pic")
     @Expose
     private String proPic;
