@@ -31,7 +31,7 @@ public class YearPickerDialog extends DialogFragment {
                 .setTitle("Select Year")
                 .setView(yearPicker)
                 .setPositiveButton("Ok", (dialog, which) ->
-                        listener.onDateSet(null, yearPicker.getValue(), 0, 1))
+                        listener.onDateSet(null, yearPicker.getValue(), Calendar.JANUARY, 1))
                 .setNegativeButton("Cancel", null)
                 .create();
     }
