@@ -315,7 +315,7 @@ public interface RetrofitInterface {
                                          @Part("email") RequestBody email,
                                          @Part("phone") RequestBody phone,
                                          @Part("password") RequestBody password,
-                                         @PartMap Map<String, RequestBody> categoryArray,
+                                         @PartMap Map<String, RequestBody> categories,
                                          @Part("is_request_from") RequestBody is_request_from,
                                          @Part MultipartBody.Part[] images);
 
@@ -330,7 +330,7 @@ public interface RetrofitInterface {
                                             @Field("email") String email,
                                             @Field("phone") String phone,
                                             @Field("password") String password,
-                                            @Field("categories") JSONArray jsonArray);
+                                            @Field("categories") JSONArray categories);
 
     @FormUrlEncoded
     @POST("esct_live/api/service/delete_staff")
