@@ -38,13 +38,11 @@ public interface AppComponent {
 
     void inject(TenantFragmentUnitDetails tenantFragmentUnitDetails);
 
-    // The parameter name says tenant but the type is OwnerFragmentUnitDetails; dispatch goes by
-    // the type.
-    void inject(OwnerFragmentUnitDetails tenantFragmentUnitDetails);
+    void inject(OwnerFragmentUnitDetails ownerFragmentUnitDetails);
 
     void inject(PaymentFragmentUnitDetails paymentFragmentUnitDetails);
 
-    void inject(ESCTDealingsByMasterAdminFragment escTDealingsByMasterAdminFragment);
+    void inject(ESCTDealingsByMasterAdminFragment esctDealingsByMasterAdminFragment);
 
     void inject(ComplaintDealingsFragment complaintDealingsFragment);
 

@@ -15,7 +15,7 @@ public class SharedPreferenceHelper {
     private SharedPreferences.Editor editor;
 
 
-    private final String isLoggedIn = "loggedIn";
+    private final String IS_LOGGED_IN = "loggedIn";
     private final String LOGIN_TYPE = "login_type";
     private final String UNIT_NUMBER = "unit_number";
     private final String UNIT_ID = "unit_id";
@@ -43,11 +43,11 @@ public class SharedPreferenceHelper {
     public void setLoggedIn(boolean status) {
         // commit() blocks until the value is on disk. Calling it on the main thread can stall the
         // UI briefly.
-        editor.putBoolean(isLoggedIn, status).commit();
+        editor.putBoolean(IS_LOGGED_IN, status).commit();
     }
 
     public boolean isLoggedIn() {
-        return pref.getBoolean(isLoggedIn, false);
+        return pref.getBoolean(IS_LOGGED_IN, false);
     }
 
     public void setLoginType(Integer loginType) {
@@ -55,7 +55,6 @@ public class SharedPreferenceHelper {
     }
 
     public Integer getLoginType() {
-        // Zero is returned when nothing is stored, so 0 must never be a real login type.
         return pref.getInt(LOGIN_TYPE, 0);
     }
 
@@ -63,7 +62,7 @@ public class SharedPreferenceHelper {
      * putInt auto-unboxes the Integer, so passing null throws a NullPointerException. The same
      * applies to setLoginType and setUnitId.
      */
-    public void setUserID(Integer id) {
+    public void setUserId(Integer id) {
         editor.putInt(USER_ID, id).commit();
     }
 
@@ -98,7 +97,7 @@ public class SharedPreferenceHelper {
         return pref.getString(USER_PRO_PIC, "");
     }
 
-    public void setEmailLShown(boolean isShown) {
+    public void setEmailShown(boolean isShown) {
         editor.putBoolean(IS_EMAIL_SHOWN, isShown).commit();
     }
 
